@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
@@ -115,7 +116,7 @@ public class runtime implements Runnable {
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-    return ((ModuleMethod) primitive).applyN(coerceAll((LList) args, (LList) types));
+    return ((Procedure) primitive).applyN(coerceAll((LList) args, (LList) types));
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
