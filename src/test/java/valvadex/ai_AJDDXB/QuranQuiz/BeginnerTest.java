@@ -32,10 +32,11 @@ public class BeginnerTest {
   static final int GREEN = 0xFF009900;
   static final int RED = 0xFFCC0000;
   static final int GREY = 0xFFCCCCCC;
-  final List<ShadowMediaPlayer> players = new ArrayList<>();
+  static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
   @Before
   public void recordSounds() {
+    players.clear();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
   }
@@ -58,7 +59,7 @@ public class BeginnerTest {
     return text(screen.SCORE_V) + " / " + text(screen.MAX__MARKS);
   }
 
-  void assertPlayed(String asset) throws Exception {
+  static void assertPlayed(String asset) throws Exception {
     ShadowMediaPlayer last = players.get(players.size() - 1);
     assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication().getAssets().openFd(asset)), last.getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, last.getState());
