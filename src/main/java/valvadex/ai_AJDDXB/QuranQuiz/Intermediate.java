@@ -215,7 +215,7 @@ public class Intermediate extends Form implements Runnable {
     static final SimpleSymbol Lit151;
     static final SimpleSymbol Lit150;
     /**
-     * The literals below Lit150, which the static block assigns.
+     * Literals that the static block assigns and no other declaration names.
      */
     static final FString Lit146;
     static final FString Lit141;
@@ -300,8 +300,7 @@ public class Intermediate extends Form implements Runnable {
     static final IntNum Lit7;
     static final SimpleSymbol Lit3;
 	/**
-	 * Both start null. The getters below return whatever has been assigned, so callers see null
-	 * until then.
+	 * Both start null until the constructor assigns them; the getters below return them.
 	 */
 	static ModuleMethod proc23 = null;
 	static ModuleMethod proc26 = null;
@@ -2409,7 +2408,7 @@ public class Intermediate extends Form implements Runnable {
 
 
 	/**
-	 * Locks the four answer buttons and enables Button5 and Button6. setButtonsForEnd is the exact
+	 * Locks the four answer buttons and enables answer and next. setButtonsForEnd is the exact
 	 * inverse, and setButtonsForStartAgain must stay identical to this method.
 	 */
 	static Object setButtonsForStart() throws Throwable {
@@ -2441,7 +2440,7 @@ public class Intermediate extends Form implements Runnable {
 
 
 	/**
-	 * Enables the four answer buttons and disables Button5 and Button6, the inverse of
+	 * Enables the four answer buttons and disables answer and next, the inverse of
 	 * setButtonsForStart.
 	 */
 	static Object setButtonsForEnd() throws Throwable {
@@ -2499,7 +2498,7 @@ public class Intermediate extends Form implements Runnable {
 
 	/**
 	 * The global initialize procedure runs first. The two settings after it override anything it
-	 * set on Button5 and Button6, so Button5 starts hidden and Button6 starts disabled.
+	 * set on answer and next, so answer starts hidden and next starts disabled.
 	 */
 	public Object Intermediate$Initialize() throws Throwable {
 		runtime.setThisForm();
@@ -3633,7 +3632,7 @@ ModuleBody.runCleanup(instance, e, consumer);
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // This never returns normally. The RuntimeException return type lets a caller write throw
-        // rethrow(e), so the compiler treats that path as ending there.
+        // rethrow$(e), so the compiler treats that path as ending there.
         throw (T) thrown;
     }
 }
