@@ -8,6 +8,7 @@ import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.launch;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.start;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.text;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -94,6 +95,7 @@ public class BeginnerTest {
     Beginner screen = openBeginner();
     tap(screen.Button2);
     assertEquals(RED, colour(screen.Button2));
+    assertEquals(GREY, colour(screen.Button4));
     assertPlayed("wrong.3gp");
     assertEquals("0 / 1", score(screen));
   }
@@ -135,19 +137,24 @@ public class BeginnerTest {
     assertEquals("Your score is 12", text(endScreen.Label1));
   }
 
-  @Test
-  public void menuAsksAndYesCloses() throws Exception {
-    Beginner screen = openBeginner();
-    tap(screen.Button5);
+  /** Menu asks "Do you want to continue ?"; No keeps the screen, Yes closes it. */
+  static void assertMenuAsksAndYesCloses(Activity screen, Button menu) {
+    tap(menu);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Do you want to continue ?", shadowOf(dialog).getMessage().toString().trim());
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(screen.isFinishing());
-    tap(screen.Button5);
+    tap(menu);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void menuAsksAndYesCloses() throws Exception {
+    Beginner screen = openBeginner();
+    assertMenuAsksAndYesCloses(screen, screen.Button5);
   }
 
   @Test

@@ -13,9 +13,7 @@ import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.launch;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.start;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.text;
 
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Before;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -73,6 +70,7 @@ public class IntermediateTest {
     Intermediate screen = openIntermediate();
     tap(screen.Button4);
     assertEquals(RED, screen.Button4.BackgroundColor());
+    assertEquals(GREY, screen.Button1.BackgroundColor());
     assertPlayed("wrong.3gp");
     assertEquals("0 / 1", score(screen));
   }
@@ -106,16 +104,7 @@ public class IntermediateTest {
   @Test
   public void menuAsksAndYesCloses() throws Exception {
     Intermediate screen = openIntermediate();
-    tap(screen.Button5);
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Do you want to continue ?", shadowOf(dialog).getMessage().toString().trim());
-    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(screen.isFinishing());
-    tap(screen.Button5);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(screen.isFinishing());
+    BeginnerTest.assertMenuAsksAndYesCloses(screen, screen.Button5);
   }
 
   @Test
