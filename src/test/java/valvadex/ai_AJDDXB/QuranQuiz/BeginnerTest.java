@@ -2,6 +2,7 @@ package valvadex.ai_AJDDXB.QuranQuiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.launch;
@@ -74,6 +75,7 @@ public class BeginnerTest {
     assertEquals(" Abu Lahab", text(screen.Button4));
     assertEquals("0 / 0", score(screen));
     assertFalse(screen.answer.Enabled());
+    assertNull("no runtime error while the screen is built", ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.next.Enabled());
   }
 

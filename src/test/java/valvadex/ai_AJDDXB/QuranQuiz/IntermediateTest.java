@@ -2,6 +2,7 @@ package valvadex.ai_AJDDXB.QuranQuiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_AJDDXB.QuranQuiz.BeginnerTest.GREEN;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -50,6 +52,7 @@ public class IntermediateTest {
     assertEquals("Night of Baraat", text(screen.Button4));
     assertEquals("0 / 0", score(screen));
     assertEquals(View.GONE, screen.answer.getView().getVisibility());
+    assertNull("no runtime error while the screen is built", ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.next.Enabled());
   }
 

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,7 @@ public class Screen1Test {
     assertEquals(0xFF000000, ((TextView) screen.Button1.getView()).getCurrentTextColor());
     assertEquals(View.GONE, screen.Image1.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.Button5.getView().getVisibility());
+    assertNull("no runtime error while the screen is built", ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
