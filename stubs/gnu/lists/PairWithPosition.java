@@ -1,17 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair that remembers its source file and line<<12|column.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair made at a source position (file,
+// line<<12|column). Only a debugger reads the position, so this host keeps just the pair.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
