@@ -124,19 +124,27 @@ public class BeginnerTest {
     assertFalse(screen.next.Enabled());
   }
 
-  @Test
-  public void afterQuestion15NextOpensEndWithTheScore() throws Exception {
-    Beginner screen = openBeginner();
-    int[] keys = { 4, 2, 3, 2, 3, 2, 1, 1, 4, 3, 2, 1, 2, 4, 3 };
-    Button[] options = { screen.Button1, screen.Button2, screen.Button3, screen.Button4 };
-    for (int i = 0; i < 15; i++) {
-      tap(options[i < 3 ? 0 : keys[i] - 1]);
-      tap(screen.next);
+  /**
+   * Taps option picks[i] (1..4) and then Next for each of the 15 questions; the quiz must then
+   * close and open End, whose text is returned.
+   */
+  static String playToEnd(Activity screen, Button[] options, Button next, int[] picks) throws Exception {
+    for (int pick : picks) {
+      tap(options[pick - 1]);
+      tap(next);
     }
     Intent end = shadowOf(screen).getNextStartedActivity();
     assertTrue(screen.isFinishing());
-    End endScreen = start(end);
-    assertEquals("Your score is 12", text(endScreen.Label1));
+    return text(((End) start(end)).Label1);
+  }
+
+  @Test
+  public void afterQuestion15NextOpensEndWithTheScore() throws Exception {
+    Beginner screen = openBeginner();
+    // Questions 1-3 answered wrong (option 1), the rest right.
+    int[] picks = { 1, 1, 1, 2, 3, 2, 1, 1, 4, 3, 2, 1, 2, 4, 3 };
+    Button[] options = { screen.Button1, screen.Button2, screen.Button3, screen.Button4 };
+    assertEquals("Your score is 12", playToEnd(screen, options, screen.next, picks));
   }
 
   /** Menu asks "Do you want to continue ?"; No keeps the screen, Yes closes it. */

@@ -14,7 +14,6 @@ import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.launch;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.start;
 import static valvadex.ai_AJDDXB.QuranQuiz.Screen1Test.text;
 
-import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Before;
@@ -93,15 +92,10 @@ public class IntermediateTest {
   @Test
   public void afterQuestion15NextOpensEndWithTheScore() throws Exception {
     Intermediate screen = openIntermediate();
-    int[] keys = { 1, 4, 2, 4, 3, 3, 1, 3, 4, 2, 1, 3, 1, 4, 1 };
+    // Question 1 answered wrong (option 2), the rest right.
+    int[] picks = { 2, 4, 2, 4, 3, 3, 1, 3, 4, 2, 1, 3, 1, 4, 1 };
     Button[] options = { screen.Button1, screen.Button2, screen.Button3, screen.Button4 };
-    for (int i = 0; i < 15; i++) {
-      tap(options[i == 0 ? 1 : keys[i] - 1]);
-      tap(screen.next);
-    }
-    Intent end = shadowOf(screen).getNextStartedActivity();
-    assertTrue(screen.isFinishing());
-    assertEquals("Your score is 14", text(((End) start(end)).Label1));
+    assertEquals("Your score is 14", BeginnerTest.playToEnd(screen, options, screen.next, picks));
   }
 
   @Test
