@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Beginner's frame: runs each ModuleMethod that Beginner's constructor makes, by its selector, as
- * the Beginner method of that number and arity.
+ * Beginner's frame: runs each ModuleMethod that Beginner's constructor makes, by its selector and
+ * arity, as the Beginner method that the selector stands for.
  */
 public class Beginner$frame extends ModuleBody {
   Beginner $main;
@@ -22,51 +22,51 @@ public class Beginner$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Beginner.lambda2();
+        return Beginner.globalScoreInit();
       case 20:
-        return Beginner.lambda4();
+        return Beginner.closeAndBackInit();
       case 21:
-        return Beginner.lambda6();
+        return Beginner.globalNameInit();
       case 22:
-        return Beginner.lambda7();
+        return Beginner.globalButton4Init();
       case 23:
-        return Beginner.lambda8();
+        return Beginner.globalQuestionInit();
       case 24:
-        return Beginner.lambda9();
+        return Beginner.globalButton1Init();
       case 25:
-        return Beginner.lambda10();
+        return Beginner.globalAnswersInit();
       case 26:
-        return Beginner.lambda11();
+        return Beginner.callClose();
       case 27:
-        return Beginner.lambda13();
+        return Beginner.callCloseDesigner();
       case 28:
-        return Beginner.lambda12();
+        return Beginner.callCloseInit();
       case 29:
-        return Beginner.lambda14();
+        return Beginner.globalMaxMarksInit();
       case 30:
-        return Beginner.lambda15();
+        return Beginner.globalQuestionNumberInit();
       case 31:
-        return Beginner.lambda16();
+        return Beginner.globalButton2Init();
       case 32:
-        return Beginner.lambda17();
+        return Beginner.getScore();
       case 33:
-        return Beginner.lambda19();
+        return Beginner.getScoreDesigner();
       case 34:
-        return Beginner.lambda18();
+        return Beginner.getScoreInit();
       case 35:
-        return Beginner.lambda20();
+        return Beginner.nextQuestion();
       case 36:
-        return Beginner.setupQuestion();
+        return Beginner.nextQuestionDesigner();
       case 37:
-        return Beginner.getInitFnA();
+        return Beginner.nextQuestionInit();
       case 38:
-        return Beginner.buildOptionsList();
+        return Beginner.globalButton3Init();
       case 39:
-        return Beginner.resetButtonsVisible();
+        return Beginner.callOpen();
       case 40:
-        return Beginner.resetButtonsVisibleAlt();
+        return Beginner.callOpenDesigner();
       case 41:
-        return Beginner.getInitFnB();
+        return Beginner.callOpenInit();
       case 42:
         return Beginner.configureScreen();
       case 43:
@@ -74,29 +74,29 @@ public class Beginner$frame extends ModuleBody {
       case 44:
         return this.$main.Beginner$BackPressed();
       case 45:
-        return Beginner.setHintColor();
+        return Beginner.setVerticalArrangement5Color();
       case 46:
-        return Beginner.setHintColorAlt();
+        return Beginner.setVerticalArrangement5ColorAlt();
       case 47:
-        return Beginner.setLabel2Height();
+        return Beginner.setLabel5Height();
       case 48:
-        return Beginner.setLabel2HeightAlt();
+        return Beginner.setLabel5HeightAlt();
       case 49:
-        return Beginner.setPaddingColor();
+        return Beginner.setHorizontalArrangement1Color();
       case 50:
-        return Beginner.setPaddingColorAlt();
+        return Beginner.setHorizontalArrangement1ColorAlt();
       case 51:
         return Beginner.styleQuestionLabel();
       case 52:
         return Beginner.styleQuestionLabelAlt();
       case 53:
-        return Beginner.setLabel3Color();
+        return Beginner.setVerticalArrangement3Color();
       case 54:
-        return Beginner.setLabel3ColorAlt();
+        return Beginner.setVerticalArrangement3ColorAlt();
       case 55:
-        return Beginner.setLabel4Color();
+        return Beginner.setVerticalArrangement1Color();
       case 56:
-        return Beginner.setLabel4ColorAlt();
+        return Beginner.setVerticalArrangement1ColorAlt();
       case 57:
         return Beginner.styleOption1();
       case 58:
@@ -104,9 +104,9 @@ public class Beginner$frame extends ModuleBody {
       case 59:
         return this.$main.Button1$Click();
       case 60:
-        return Beginner.setLabel5Text();
+        return Beginner.setLabel7Text();
       case 61:
-        return Beginner.setLabel5TextAlt();
+        return Beginner.setLabel7TextAlt();
       case 62:
         return Beginner.styleOption2();
       case 63:
@@ -114,9 +114,9 @@ public class Beginner$frame extends ModuleBody {
       case 64:
         return this.$main.Button2$Click();
       case 65:
-        return Beginner.resetOption1();
+        return Beginner.setLabel8();
       case 66:
-        return Beginner.resetOption1Again();
+        return Beginner.setLabel8Again();
       case 67:
         return Beginner.setOption3();
       case 68:
@@ -124,9 +124,9 @@ public class Beginner$frame extends ModuleBody {
       case 69:
         return this.$main.Button3$Click();
       case 70:
-        return Beginner.resetOption2();
+        return Beginner.setLabel9();
       case 71:
-        return Beginner.resetOption2Again();
+        return Beginner.setLabel9Again();
       case 72:
         return Beginner.setOption4();
       case 73:
@@ -134,17 +134,17 @@ public class Beginner$frame extends ModuleBody {
       case 74:
         return this.$main.Button4$Click();
       case 75:
-        return Beginner.resetHint();
+        return Beginner.setVerticalArrangement4();
       case 76:
-        return Beginner.resetHintAgain();
+        return Beginner.setVerticalArrangement4Again();
       case 77:
-        return Beginner.resetScore();
+        return Beginner.setLabel4();
       case 78:
-        return Beginner.resetScoreAgain();
+        return Beginner.setLabel4Again();
       case 79:
-        return Beginner.resetTime();
+        return Beginner.setHorizontalArrangement2();
       case 80:
-        return Beginner.resetTimeAgain();
+        return Beginner.setHorizontalArrangement2Again();
       case 81:
         return Beginner.setFinalScore();
       case 82:
@@ -158,17 +158,17 @@ public class Beginner$frame extends ModuleBody {
       case 86:
         return Beginner.setSlashAgain();
       case 87:
-        return Beginner.setCorrectCounter();
+        return Beginner.setMaxMarks();
       case 88:
-        return Beginner.setCorrectCounterAgain();
+        return Beginner.setMaxMarksAgain();
       case 89:
         return Beginner.setLabel11();
       case 90:
         return Beginner.setLabel11Again();
       case 91:
-        return Beginner.setDivider();
+        return Beginner.setHorizontalArrangement3();
       case 92:
-        return Beginner.setDividerAgain();
+        return Beginner.setHorizontalArrangement3Again();
       case 93:
         return Beginner.setMenu();
       case 94:
@@ -196,9 +196,9 @@ public class Beginner$frame extends ModuleBody {
       case 105:
         return Beginner.initWrongSoundAgain();
       case 106:
-        return Beginner.initSizedComponent();
+        return Beginner.initNotifier();
       case 107:
-        return Beginner.initSizedComponentAgain();
+        return Beginner.initNotifierAgain();
       default:
         return super.apply0(moduleMethod);
     }
@@ -224,9 +224,9 @@ public class Beginner$frame extends ModuleBody {
         this.$main.processException(object);
         return Values.empty;
       case 18:
-        return Beginner.lambda3(object);
+        return Beginner.closeAndBack(object);
       case 19:
-        return Beginner.lambda5(object);
+        return Beginner.closeAndBackDesigner(object);
       case 108:
         return this.$main.Notifier1$AfterChoosing(object);
       default:
