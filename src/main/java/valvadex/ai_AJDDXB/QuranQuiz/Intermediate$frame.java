@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Intermediate's frame: runs each ModuleMethod that Intermediate's constructor makes, by its selector, as
- * the Intermediate method of that number and arity.
+ * Intermediate's frame: runs each ModuleMethod that Intermediate's constructor makes, by its selector and
+ * arity, as the Intermediate method that the selector stands for.
  */
 public class Intermediate$frame extends ModuleBody {
   Intermediate $main;
@@ -22,51 +22,51 @@ public class Intermediate$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Intermediate.lambda2();
+        return Intermediate.globalNameInit();
       case 18:
-        return Intermediate.lambda3();
+        return Intermediate.getScore();
       case 19:
-        return Intermediate.lambda5();
+        return Intermediate.getScoreDesigner();
       case 20:
-        return Intermediate.lambda4();
+        return Intermediate.getScoreInit();
       case 21:
-        return Intermediate.lambda6();
+        return Intermediate.globalButton1Init();
       case 22:
-        return Intermediate.lambda7();
+        return Intermediate.globalButton4Init();
       case 23:
-        return Intermediate.lambda8();
+        return Intermediate.nextQuestion();
       case 24:
-        return Intermediate.lambda10();
+        return Intermediate.nextQuestionDesigner();
       case 25:
-        return Intermediate.lambda9();
+        return Intermediate.nextQuestionInit();
       case 26:
-        return Intermediate.lambda11();
+        return Intermediate.globalScoreInit();
       case 29:
-        return Intermediate.lambda13();
+        return Intermediate.closeAndBack2Init();
       case 30:
-        return Intermediate.buildQuestionList();
+        return Intermediate.globalQuestionInit();
       case 31:
-        return Intermediate.getScoreValue();
+        return Intermediate.globalMaxMarksInit();
       case 32:
-        return Intermediate.getScoreValueAgain();
+        return Intermediate.globalQuestionNumberInit();
       case 33:
-        return Intermediate.buildOptionsOne();
+        return Intermediate.globalButton3Init();
       case 34:
-        return Intermediate.buildOptionsTwo();
+        return Intermediate.globalButton2Init();
       case 35:
-        return Intermediate.buildNumberOptions();
+        return Intermediate.globalAnswersInit();
       case 36:
-        return Intermediate.setButtonsForStart();
+        return Intermediate.callClose2();
       case 37:
-        return Intermediate.setButtonsForStartAgain();
+        return Intermediate.callClose2Designer();
       case 38:
-        return Intermediate.getButtonsForStartProcedure();
+        return Intermediate.callClose2Init();
       case 39:
-        return Intermediate.setButtonsForEnd();
+        return Intermediate.callOpen();
       case 40:
-        return Intermediate.setButtonsForEndAgain();
+        return Intermediate.callOpenDesigner();
       case 41:
-        return Intermediate.getButtonsForEndProcedure();
+        return Intermediate.callOpenInit();
       case 42:
         return Intermediate.setFormProperties();
       case 43:
@@ -74,29 +74,29 @@ public class Intermediate$frame extends ModuleBody {
       case 44:
         return this.$main.Intermediate$Initialize();
       case 45:
-        return Intermediate.setLabel2Props();
+        return Intermediate.setVerticalArrangement1Props();
       case 46:
-        return Intermediate.setLabel2PropsAgain();
+        return Intermediate.setVerticalArrangement1PropsAgain();
       case 47:
         return Intermediate.setLabel3Props();
       case 48:
         return Intermediate.setLabel3PropsAgain();
       case 49:
-        return Intermediate.setLabel4Props();
+        return Intermediate.setHorizontalArrangement1Props();
       case 50:
-        return Intermediate.setLabel4PropsAgain();
+        return Intermediate.setHorizontalArrangement1PropsAgain();
       case 51:
         return Intermediate.setLabel1Props();
       case 52:
         return Intermediate.setLabel1PropsAgain();
       case 53:
-        return Intermediate.setLabel5Props();
+        return Intermediate.setVerticalArrangement2Props();
       case 54:
-        return Intermediate.setLabel5PropsAgain();
+        return Intermediate.setVerticalArrangement2PropsAgain();
       case 55:
-        return Intermediate.setLabel6Props();
+        return Intermediate.setVerticalArrangement3Props();
       case 56:
-        return Intermediate.setLabel6PropsAgain();
+        return Intermediate.setVerticalArrangement3PropsAgain();
       case 57:
         return Intermediate.setButton1Props();
       case 58:
@@ -104,9 +104,9 @@ public class Intermediate$frame extends ModuleBody {
       case 59:
         return this.$main.Button1$Click();
       case 60:
-        return Intermediate.setLabel7Props();
+        return Intermediate.setLabel5Props();
       case 61:
-        return Intermediate.setLabel7PropsAgain();
+        return Intermediate.setLabel5PropsAgain();
       case 62:
         return Intermediate.setButton2Props();
       case 63:
@@ -114,9 +114,9 @@ public class Intermediate$frame extends ModuleBody {
       case 64:
         return this.$main.Button2$Click();
       case 65:
-        return Intermediate.setLabel8Props();
+        return Intermediate.setLabel6Props();
       case 66:
-        return Intermediate.setLabel8PropsAgain();
+        return Intermediate.setLabel6PropsAgain();
       case 67:
         return Intermediate.designButton3A();
       case 68:
@@ -124,9 +124,9 @@ public class Intermediate$frame extends ModuleBody {
       case 69:
         return this.$main.Button3$Click();
       case 70:
-        return Intermediate.designLabel32A();
+        return Intermediate.designLabel7A();
       case 71:
-        return Intermediate.designLabel32B();
+        return Intermediate.designLabel7B();
       case 72:
         return Intermediate.designButton4A();
       case 73:
@@ -134,13 +134,13 @@ public class Intermediate$frame extends ModuleBody {
       case 74:
         return this.$main.Button4$Click();
       case 75:
-        return Intermediate.designFeedbackLabelA();
+        return Intermediate.designVerticalArrangement4A();
       case 76:
-        return Intermediate.designFeedbackLabelB();
+        return Intermediate.designVerticalArrangement4B();
       case 77:
-        return Intermediate.designLabelBlankA();
+        return Intermediate.designHorizontalArrangement2A();
       case 78:
-        return Intermediate.designLabelBlankB();
+        return Intermediate.designHorizontalArrangement2B();
       case 79:
         return Intermediate.designScoreTextA();
       case 80:
@@ -162,9 +162,9 @@ public class Intermediate$frame extends ModuleBody {
       case 88:
         return Intermediate.designLabel12B();
       case 89:
-        return Intermediate.designLabel13A();
+        return Intermediate.designHorizontalArrangement3A();
       case 90:
-        return Intermediate.designLabel13B();
+        return Intermediate.designHorizontalArrangement3B();
       case 91:
         return Intermediate.designMenuButtonA();
       case 92:
@@ -216,9 +216,9 @@ public class Intermediate$frame extends ModuleBody {
         this.$main.processException(object);
         return Values.empty;
       case 27:
-        return Intermediate.lambda12(object);
+        return Intermediate.closeAndBack2(object);
       case 28:
-        return Intermediate.lambda14(object);
+        return Intermediate.closeAndBack2Designer(object);
       case 104:
         return this.$main.Notifier1$AfterChoosing(object);
       default:

@@ -60,191 +60,191 @@ public class Intermediate extends Form implements Runnable {
      * Declaration order here carries no meaning. What matters is the assignment order inside the
      * static block, where later fields read earlier ones.
      */
-    static final SimpleSymbol Lit286;
-    static final SimpleSymbol Lit285;
-    static final SimpleSymbol Lit284;
-    static final SimpleSymbol Lit283;
-    static final SimpleSymbol Lit282;
-    static final SimpleSymbol Lit281;
-    static final SimpleSymbol Lit280;
-    static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final SimpleSymbol Lit277;
-    static final SimpleSymbol Lit276;
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit274;
-    static final SimpleSymbol Lit273;
-    static final SimpleSymbol Lit272;
-    static final SimpleSymbol Lit271;
+    static final SimpleSymbol TYPE_LIST;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol EVENT_AFTER_CHOOSING;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_HANDLER;
     /**
-     * A two-element list of any. Its car and cdr are filled from Lit285, which therefore must
+     * A two-element list of any. Its car and cdr are filled from TYPE_ANY, which therefore must
      * already be set when this list is made.
      */
     static final PairWithPosition Lit270;
-    static final SimpleSymbol Lit269;
-    static final FString Lit268;
-    static final FString Lit267;
-    static final FString Lit266;
-    static final IntNum Lit265;
-    static final FString Lit264;
-    static final FString Lit263;
-    static final SimpleSymbol Lit262;
-    static final IntNum Lit261;
-    static final SimpleSymbol Lit260;
-    static final FString Lit259;
-    static final SimpleSymbol Lit258;
-    static final FString Lit257;
-    static final IntNum Lit256;
-    static final IntNum Lit255;
-    static final FString Lit254;
-    static final SimpleSymbol Lit253;
+    static final SimpleSymbol PARAM_CHOICE;
+    static final FString NOTIFIER_CLASS_NAME_2;
+    static final FString NOTIFIER_CLASS_NAME;
+    static final FString SOUND_CLASS_NAME_4;
+    static final IntNum VALUE_2000_2;
+    static final FString SOUND_CLASS_NAME_3;
+    static final FString SOUND_CLASS_NAME_2;
+    static final SimpleSymbol PROP_SOURCE;
+    static final IntNum VALUE_2000;
+    static final SimpleSymbol PROP_MINIMUM_INTERVAL;
+    static final FString SOUND_CLASS_NAME;
+    static final SimpleSymbol NEXT_CLICK_HANDLER;
+    static final FString BUTTON_CLASS_NAME_14;
+    static final IntNum COLOR_WHITE_4;
+    static final IntNum COLOR_NONE_14;
+    static final FString BUTTON_CLASS_NAME_13;
+    static final SimpleSymbol ANSWER_CLICK_HANDLER;
     /**
      * A single shared symbol. Every list that begins or continues with text points at this same
      * object.
      */
-    static final SimpleSymbol Lit28;
+    static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition Lit252;
     static final PairWithPosition Lit251;
     static final PairWithPosition Lit250;
     static final PairWithPosition Lit249;
     static final PairWithPosition Lit248;
-    static final SimpleSymbol Lit247;
+    static final SimpleSymbol METHOD_SHOW_MESSAGE_DIALOG;
     static final PairWithPosition Lit246;
-    static final FString Lit245;
-    static final IntNum Lit244;
-    static final SimpleSymbol Lit243;
-    static final IntNum Lit242;
-    static final FString Lit241;
-    static final SimpleSymbol Lit240;
+    static final FString BUTTON_CLASS_NAME_12;
+    static final IntNum COLOR_WHITE_3;
+    static final SimpleSymbol PROP_FONT_BOLD;
+    static final IntNum COLOR_NONE_13;
+    static final FString BUTTON_CLASS_NAME_11;
+    static final SimpleSymbol BUTTON5_CLICK_HANDLER;
     /**
      * The single boolean symbol. Only Lit239 refers to it.
      */
-    static final SimpleSymbol Lit90;
+    static final SimpleSymbol TYPE_BOOLEAN;
     static final PairWithPosition Lit239;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
-    static final SimpleSymbol Lit234;
-    static final IntNum Lit233;
-    static final SimpleSymbol Lit232;
-    static final FString Lit231;
-    static final FString Lit230;
-    static final IntNum Lit229;
-    static final SimpleSymbol Lit228;
-    static final FString Lit227;
-    static final FString Lit226;
-    static final IntNum Lit225;
-    static final SimpleSymbol Lit224;
-    static final FString Lit223;
-    static final FString Lit222;
-    static final IntNum Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final IntNum Lit218;
-    static final SimpleSymbol Lit217;
-    static final FString Lit216;
-    static final FString Lit215;
-    static final IntNum Lit214;
-    static final FString Lit213;
-    static final FString Lit212;
-    static final IntNum Lit211;
-    static final IntNum Lit210;
-    static final SimpleSymbol Lit209;
-    static final FString Lit208;
-    static final FString Lit207;
-    static final IntNum Lit206;
-    static final SimpleSymbol Lit205;
-    static final FString Lit204;
-    static final FString Lit203;
-    static final SimpleSymbol Lit202;
-    static final FString Lit201;
-    static final FString Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
-    static final IntNum Lit196;
-    static final IntNum Lit195;
-    static final SimpleSymbol Lit194;
-    static final FString Lit193;
-    static final SimpleSymbol Lit192;
-    static final IntNum Lit191;
-    static final IntNum Lit190;
+    static final SimpleSymbol METHOD_SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol COMP_NOTIFIER1;
+    static final FString BUTTON_CLASS_NAME_10;
+    static final IntNum COLOR_WHITE_2;
+    static final SimpleSymbol PROP_FONT_TYPEFACE;
+    static final IntNum COLOR_NONE_12;
+    static final SimpleSymbol COMP_BUTTON5;
+    static final FString BUTTON_CLASS_NAME_9;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_6;
+    static final IntNum COLOR_NONE_11;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5;
+    static final FString LABEL_CLASS_NAME_26;
+    static final IntNum COLOR_NONE_10;
+    static final SimpleSymbol COMP_LABEL12;
+    static final FString LABEL_CLASS_NAME_25;
+    static final FString LABEL_CLASS_NAME_24;
+    static final IntNum COLOR_ORANGE_4;
+    static final FString LABEL_CLASS_NAME_23;
+    static final FString LABEL_CLASS_NAME_22;
+    static final IntNum COLOR_ORANGE_3;
+    static final SimpleSymbol COMP_LABEL8;
+    static final FString LABEL_CLASS_NAME_21;
+    static final FString LABEL_CLASS_NAME_20;
+    static final IntNum COLOR_ORANGE_2;
+    static final FString LABEL_CLASS_NAME_19;
+    static final FString LABEL_CLASS_NAME_18;
+    static final IntNum COLOR_ORANGE;
+    static final IntNum VALUE_20;
+    static final SimpleSymbol COMP_LABEL2;
+    static final FString LABEL_CLASS_NAME_17;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
+    static final IntNum COLOR_NONE_9;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
+    static final FString LABEL_CLASS_NAME_16;
+    static final SimpleSymbol COMP_LABEL11;
+    static final FString LABEL_CLASS_NAME_15;
+    static final FString LABEL_CLASS_NAME_14;
+    static final SimpleSymbol COMP_LABEL10;
+    static final FString LABEL_CLASS_NAME_13;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_8;
+    static final IntNum VALUE_30;
+    static final IntNum COLOR_NONE_8;
+    static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_7;
+    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+    static final IntNum COLOR_RED_4;
+    static final IntNum COLOR_GREEN_8;
     static final PairWithPosition Lit189;
     /**
      * The number symbol, read by every list/number and number/number type list in the block.
      */
-    static final SimpleSymbol Lit60;
+    static final SimpleSymbol TYPE_NUMBER;
     static final PairWithPosition Lit188;
-    static final FString Lit187;
-    static final IntNum Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final IntNum Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final SimpleSymbol Lit180;
-    static final IntNum Lit179;
-    static final IntNum Lit178;
+    static final FString BUTTON_CLASS_NAME_8;
+    static final IntNum COLOR_LIGHT_GRAY_8;
+    static final FString BUTTON_CLASS_NAME_7;
+    static final FString LABEL_CLASS_NAME_12;
+    static final IntNum COLOR_NONE_7;
+    static final SimpleSymbol COMP_LABEL7;
+    static final FString LABEL_CLASS_NAME_11;
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+    static final IntNum COLOR_RED_3;
+    static final IntNum COLOR_GREEN_7;
     static final PairWithPosition Lit177;
     static final PairWithPosition Lit176;
-    static final FString Lit175;
-    static final IntNum Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final IntNum Lit167;
-    static final IntNum Lit166;
+    static final FString BUTTON_CLASS_NAME_6;
+    static final IntNum COLOR_LIGHT_GRAY_7;
+    static final FString BUTTON_CLASS_NAME_5;
+    static final FString LABEL_CLASS_NAME_10;
+    static final IntNum COLOR_NONE_6;
+    static final SimpleSymbol COMP_LABEL6;
+    static final FString LABEL_CLASS_NAME_9;
+    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+    static final IntNum COLOR_RED_2;
+    static final IntNum COLOR_GREEN_6;
     static final PairWithPosition Lit165;
     static final PairWithPosition Lit164;
-    static final FString Lit163;
-    static final IntNum Lit162;
-    static final IntNum Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final IntNum Lit158;
-    static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final IntNum Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
+    static final FString BUTTON_CLASS_NAME_4;
+    static final IntNum LENGTH_FILL_PARENT;
+    static final IntNum COLOR_LIGHT_GRAY_6;
+    static final FString BUTTON_CLASS_NAME_3;
+    static final FString LABEL_CLASS_NAME_8;
+    static final IntNum COLOR_NONE_5;
+    static final SimpleSymbol COMP_LABEL5;
+    static final FString LABEL_CLASS_NAME_7;
+    static final SimpleSymbol EVENT_CLICK;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final SimpleSymbol COMP_SOUND2;
+    static final IntNum COLOR_RED;
+    static final SimpleSymbol METHOD_PLAY;
+    static final SimpleSymbol COMP_SOUND1;
     /**
      * Literals that the static block assigns and no other declaration names.
      */
-    static final FString Lit146;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
+    static final FString BUTTON_CLASS_NAME_2;
+    static final FString BUTTON_CLASS_NAME;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_6;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_5;
+    static final FString LABEL_CLASS_NAME_6;
+    static final SimpleSymbol COMP_LABEL4;
+    static final FString LABEL_CLASS_NAME_5;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_4;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_3;
+    static final FString LABEL_CLASS_NAME_4;
+    static final FString LABEL_CLASS_NAME_3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+    static final FString LABEL_CLASS_NAME_2;
+    static final FString LABEL_CLASS_NAME;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
+    static final SimpleSymbol EVENT_INITIALIZE;
+    static final SimpleSymbol INTERMEDIATE_INITIALIZE_HANDLER;
+    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final SimpleSymbol INTERMEDIATE_BACK_PRESSED_HANDLER;
     static final PairWithPosition Lit86;
     static final PairWithPosition Lit80;
     static final PairWithPosition Lit78;
     static final PairWithPosition Lit76;
     static final PairWithPosition Lit75;
     static final PairWithPosition Lit74;
-    static final SimpleSymbol Lit73;
+    static final SimpleSymbol PARAM_SCREEN;
     static final PairWithPosition Lit71;
     static final PairWithPosition Lit70;
     static final PairWithPosition Lit69;
@@ -252,28 +252,28 @@ public class Intermediate extends Form implements Runnable {
     static final PairWithPosition Lit67;
     static final PairWithPosition Lit66;
     static final PairWithPosition Lit65;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final IntNum Lit59;
+    static final SimpleSymbol PROC_CLOSE_AND_BACK2;
+    static final IntNum COLOR_LIGHT_GRAY_4;
+    static final IntNum COLOR_LIGHT_GRAY_3;
+    static final IntNum COLOR_LIGHT_GRAY_2;
+    static final IntNum COLOR_LIGHT_GRAY;
     static final PairWithPosition Lit58;
     static final PairWithPosition Lit57;
-    static final SimpleSymbol Lit56;
+    static final SimpleSymbol GLOBAL_BUTTON3;
     static final PairWithPosition Lit55;
-    static final SimpleSymbol Lit54;
+    static final SimpleSymbol GLOBAL_BUTTON2;
     static final PairWithPosition Lit53;
     static final PairWithPosition Lit52;
-    static final SimpleSymbol Lit51;
+    static final SimpleSymbol GLOBAL_QUESTION;
     static final PairWithPosition Lit49;
     static final PairWithPosition Lit48;
-    static final IntNum Lit47;
+    static final IntNum VALUE_15;
     static final PairWithPosition Lit44;
     static final PairWithPosition Lit43;
-    static final SimpleSymbol Lit42;
+    static final SimpleSymbol GLOBAL_BUTTON4;
     static final PairWithPosition Lit41;
     static final PairWithPosition Lit40;
-    static final SimpleSymbol Lit39;
+    static final SimpleSymbol GLOBAL_BUTTON1;
     static final PairWithPosition Lit38;
     static final PairWithPosition Lit37;
     static final PairWithPosition Lit36;
@@ -284,92 +284,92 @@ public class Intermediate extends Form implements Runnable {
     static final PairWithPosition Lit31;
     static final PairWithPosition Lit30;
     static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
+    static final SimpleSymbol GLOBAL_MAX_MARKS;
     static final PairWithPosition Lit23;
     static final PairWithPosition Lit22;
-    static final IntNum Lit21;
+    static final IntNum COLOR_GREEN_4;
     static final PairWithPosition Lit19;
     static final PairWithPosition Lit18;
-    static final IntNum Lit17;
+    static final IntNum COLOR_GREEN_3;
     static final PairWithPosition Lit15;
     static final PairWithPosition Lit14;
-    static final IntNum Lit13;
+    static final IntNum COLOR_GREEN_2;
     static final PairWithPosition Lit11;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol GLOBAL_SCORE;
     static final PairWithPosition Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit3;
+    static final IntNum COLOR_GREEN;
+    static final SimpleSymbol GLOBAL_NAME;
 	/**
 	 * Both start null until the constructor assigns them; the getters below return them.
 	 */
-	static ModuleMethod proc23 = null;
-	static ModuleMethod proc26 = null;
-	static final IntNum Lit149;
+	static ModuleMethod callClose2DesignerProc = null;
+	static ModuleMethod callOpenDesignerProc = null;
+	static final IntNum COLOR_GREEN_5;
 	static final PairWithPosition Lit148;
 	static final PairWithPosition Lit147;
-	static final SimpleSymbol Lit145;
-	static final IntNum Lit144;
-	static final IntNum Lit143;
-	static final IntNum Lit142;
-	static final IntNum Lit139;
-	static final SimpleSymbol Lit138;
-	static final IntNum Lit132;
-	static final SimpleSymbol Lit131;
-	static final IntNum Lit128;
-	static final SimpleSymbol Lit127;
-	static final SimpleSymbol Lit126;
-	static final IntNum Lit125;
-	static final SimpleSymbol Lit124;
-	static final IntNum Lit123;
-	static final IntNum Lit122;
-	static final SimpleSymbol Lit121;
-	static final IntNum Lit118;
-	static final SimpleSymbol Lit117;
-	static final IntNum Lit114;
-	static final SimpleSymbol Lit113;
-	static final SimpleSymbol Lit112;
-	static final IntNum Lit109;
-	static final SimpleSymbol Lit108;
-	static final SimpleSymbol Lit104;
-	static final SimpleSymbol Lit101;
-	static final SimpleSymbol Lit100;
-	static final SimpleSymbol Lit99;
-	static final SimpleSymbol Lit98;
-	static final SimpleSymbol Lit97;
-	static final IntNum Lit96;
-	static final SimpleSymbol Lit95;
-	static final SimpleSymbol Lit94;
-	static final SimpleSymbol Lit92;
-	static final SimpleSymbol Lit91;
-	static final SimpleSymbol Lit89;
-	static final SimpleSymbol Lit88;
+	static final SimpleSymbol PROP_SHAPE;
+	static final IntNum VALUE_250;
+	static final IntNum VALUE_16;
+	static final IntNum COLOR_LIGHT_GRAY_5;
+	static final IntNum COLOR_NONE_4;
+	static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT3;
+	static final IntNum COLOR_NONE_3;
+	static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT2;
+	static final IntNum COLOR_WHITE;
+	static final SimpleSymbol PROP_TEXT_COLOR;
+	static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+	static final IntNum VALUE_300;
+	static final SimpleSymbol PROP_WIDTH;
+	static final IntNum VALUE_100;
+	static final IntNum VALUE_18;
+	static final SimpleSymbol PROP_FONT_SIZE;
+	static final IntNum COLOR_NONE_2;
+	static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT1;
+	static final IntNum VALUE_25;
+	static final SimpleSymbol PROP_HEIGHT;
+	static final SimpleSymbol COMP_LABEL3;
+	static final IntNum COLOR_NONE;
+	static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT1;
+	static final SimpleSymbol PROP_VISIBLE;
+	static final SimpleSymbol PROP_TITLE_VISIBLE;
+	static final SimpleSymbol PROP_TITLE;
+	static final SimpleSymbol PROP_SHOW_STATUS_BAR;
+	static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+	static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+	static final IntNum COLOR_DARK_GRAY;
+	static final SimpleSymbol PROP_APP_NAME;
+	static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+	static final SimpleSymbol COMP_NEXT;
+	static final SimpleSymbol COMP_ANSWER;
+	static final SimpleSymbol PROP_ENABLED;
+	static final SimpleSymbol PROC_CALL_CLOSE2;
 	static final PairWithPosition Lit87;
-	static final IntNum Lit85;
-	static final IntNum Lit84;
-	static final IntNum Lit83;
-	static final SimpleSymbol Lit82;
+	static final IntNum VALUE_3;
+	static final IntNum VALUE_2;
+	static final IntNum VALUE_4;
+	static final SimpleSymbol GLOBAL_ANSWERS;
 	static final PairWithPosition Lit81;
 	static final PairWithPosition Lit79;
 	static final PairWithPosition Lit77;
-	static final IntNum Lit72;
-	static final SimpleSymbol Lit50;
-	static final SimpleSymbol Lit46;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit27;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit12;
-	static final IntNum Lit10;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit0;
+	static final IntNum VALUE_0;
+	static final SimpleSymbol COMP_LABEL1;
+	static final SimpleSymbol GLOBAL_QUESTION_NUMBER;
+	static final SimpleSymbol PROC_NEXT_QUESTION;
+	static final SimpleSymbol PROP_TEXT;
+	static final SimpleSymbol COMP_BUTTON4;
+	static final SimpleSymbol COMP_BUTTON3;
+	static final SimpleSymbol COMP_BUTTON2;
+	static final IntNum VALUE_1;
+	static final SimpleSymbol PROP_BACKGROUND_COLOR;
+	static final SimpleSymbol COMP_BUTTON1;
+	static final SimpleSymbol PROC_GET_SCORE;
+	static final SimpleSymbol INTERMEDIATE_NAME;
 	public final ModuleMethod Intermediate$BackPressed;
 	public final ModuleMethod Intermediate$Initialize;
 	public final ModuleMethod Button1$Click;
 	public final ModuleMethod Button2$Click;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit26;
+    static final SimpleSymbol COMP_SCORE_V;
+    static final SimpleSymbol COMP_MAX_MARKS;
 
     /**
      * Handler objects for the three click events. Each one wraps the instance method of the same
@@ -378,10 +378,10 @@ public class Intermediate extends Form implements Runnable {
     public final ModuleMethod Button3$Click;
     public final ModuleMethod Button4$Click;
     public final ModuleMethod Button5$Click;
-    static ModuleMethod proc1 = null;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
+    static ModuleMethod nullValueThunk = null;
+    static final SimpleSymbol PROC_CALL_OPEN;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -393,82 +393,82 @@ public class Intermediate extends Form implements Runnable {
     public final ModuleMethod answer$Click;
     public final ModuleMethod next$Click;
     public final ModuleMethod Notifier1$AfterChoosing;
-    static ModuleMethod proc10 = null;
-    static ModuleMethod proc11 = null;
-    static ModuleMethod proc12 = null;
-    static ModuleMethod proc13 = null;
-    static ModuleMethod proc14 = null;
-    static ModuleMethod proc15 = null;
-    static ModuleMethod proc16 = null;
-    static ModuleMethod proc17 = null;
-    static ModuleMethod proc18 = null;
-    static ModuleMethod proc19 = null;
-    static ModuleMethod proc2 = null;
-    static ModuleMethod proc20 = null;
-    static ModuleMethod proc21 = null;
-    static ModuleMethod proc22 = null;
-    static ModuleMethod proc24 = null;
-    static ModuleMethod proc25 = null;
-    static ModuleMethod proc27 = null;
-    static ModuleMethod proc28 = null;
-    static ModuleMethod proc29 = null;
-    static ModuleMethod proc3 = null;
-    static ModuleMethod proc30 = null;
-    static ModuleMethod proc31 = null;
-    static ModuleMethod proc32 = null;
-    static ModuleMethod proc33 = null;
-    static ModuleMethod proc34 = null;
-    static ModuleMethod proc35 = null;
-    static ModuleMethod proc36 = null;
-    static ModuleMethod proc37 = null;
-    static ModuleMethod proc38 = null;
-    static ModuleMethod proc39 = null;
-    static ModuleMethod proc4 = null;
-    static ModuleMethod proc40 = null;
-    static ModuleMethod proc41 = null;
-    static ModuleMethod proc42 = null;
-    static ModuleMethod proc43 = null;
-    static ModuleMethod proc44 = null;
-    static ModuleMethod proc45 = null;
-    static ModuleMethod proc46 = null;
-    static ModuleMethod proc47 = null;
-    static ModuleMethod proc48 = null;
-    static ModuleMethod proc49 = null;
-    static ModuleMethod proc5 = null;
-    static ModuleMethod proc50 = null;
-    static ModuleMethod proc51 = null;
-    static ModuleMethod proc52 = null;
-    static ModuleMethod proc53 = null;
-    static ModuleMethod proc54 = null;
-    static ModuleMethod proc55 = null;
-    static ModuleMethod proc56 = null;
-    static ModuleMethod proc57 = null;
-    static ModuleMethod proc58 = null;
-    static ModuleMethod proc59 = null;
-    static ModuleMethod proc6 = null;
-    static ModuleMethod proc60 = null;
-    static ModuleMethod proc61 = null;
-    static ModuleMethod proc62 = null;
-    static ModuleMethod proc63 = null;
-    static ModuleMethod proc64 = null;
-    static ModuleMethod proc65 = null;
-    static ModuleMethod proc66 = null;
-    static ModuleMethod proc67 = null;
-    static ModuleMethod proc68 = null;
-    static ModuleMethod proc69 = null;
-    static ModuleMethod proc7 = null;
-    static ModuleMethod proc70 = null;
-    static ModuleMethod proc71 = null;
-    static ModuleMethod proc72 = null;
-    static ModuleMethod proc73 = null;
-    static ModuleMethod proc74 = null;
-    static ModuleMethod proc75 = null;
-    static ModuleMethod proc76 = null;
-    static ModuleMethod proc77 = null;
-    static ModuleMethod proc78 = null;
-    static ModuleMethod proc79 = null;
-    static ModuleMethod proc8 = null;
-    static ModuleMethod proc9 = null;
+    static ModuleMethod nextQuestionDesignerProc = null;
+    static ModuleMethod globalScoreInitThunk = null;
+    static ModuleMethod closeAndBack2Proc = null;
+    static ModuleMethod closeAndBack2InitThunk = null;
+    static ModuleMethod closeAndBack2DesignerProc = null;
+    static ModuleMethod globalQuestionInitThunk = null;
+    static ModuleMethod globalMaxMarksInitThunk = null;
+    static ModuleMethod globalQuestionNumberInitThunk = null;
+    static ModuleMethod globalButton3InitThunk = null;
+    static ModuleMethod globalButton2InitThunk = null;
+    static ModuleMethod globalNameInitThunk = null;
+    static ModuleMethod globalAnswersInitThunk = null;
+    static ModuleMethod callClose2Proc = null;
+    static ModuleMethod callClose2InitThunk = null;
+    static ModuleMethod callOpenProc = null;
+    static ModuleMethod callOpenInitThunk = null;
+    static ModuleMethod intermediatePropsThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1DesignerThunk = null;
+    static ModuleMethod getScoreProc = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3DesignerThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1DesignerThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1DesignerThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod verticalArrangement2DesignerThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod verticalArrangement3DesignerThunk = null;
+    static ModuleMethod getScoreInitThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button1DesignerThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5DesignerThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod button2DesignerThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label6DesignerThunk = null;
+    static ModuleMethod button3Thunk = null;
+    static ModuleMethod button3DesignerThunk = null;
+    static ModuleMethod getScoreDesignerProc = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label7DesignerThunk = null;
+    static ModuleMethod button4Thunk = null;
+    static ModuleMethod button4DesignerThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod verticalArrangement4DesignerThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2DesignerThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2DesignerThunk = null;
+    static ModuleMethod globalButton1InitThunk = null;
+    static ModuleMethod scoreVThunk = null;
+    static ModuleMethod scoreVDesignerThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod label8DesignerThunk = null;
+    static ModuleMethod maxMarksThunk = null;
+    static ModuleMethod maxMarksDesignerThunk = null;
+    static ModuleMethod label12Thunk = null;
+    static ModuleMethod label12DesignerThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3DesignerThunk = null;
+    static ModuleMethod globalButton4InitThunk = null;
+    static ModuleMethod button5Thunk = null;
+    static ModuleMethod button5DesignerThunk = null;
+    static ModuleMethod answerThunk = null;
+    static ModuleMethod answerDesignerThunk = null;
+    static ModuleMethod nextThunk = null;
+    static ModuleMethod nextDesignerThunk = null;
+    static ModuleMethod sound1Thunk = null;
+    static ModuleMethod sound1DesignerThunk = null;
+    static ModuleMethod sound2Thunk = null;
+    static ModuleMethod sound2DesignerThunk = null;
+    static ModuleMethod nextQuestionProc = null;
+    static ModuleMethod nextQuestionInitThunk = null;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
     /**
@@ -526,138 +526,138 @@ public class Intermediate extends Form implements Runnable {
         try {
             // Later lists read the symbols list, any, text, number and boolean. Each must be
             // assigned before the first PairWithPosition.make that uses it, or that list would
-            // hold null where the symbol should be. Keep Lit286 and Lit285 ahead of every list
+            // hold null where the symbol should be. Keep TYPE_LIST and TYPE_ANY ahead of every list
             // built from them.
-            Lit286 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit285 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit284 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit283 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit282 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit281 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit280 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit279 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit277 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit276 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit274 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             // Each readResolve here swaps the new symbol for the interned one with the same name.
             // Two fields made from the same string are then one object, and checks by identity
             // hold. Skipping readResolve would give a distinct object that fails those checks.
-            Lit273 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit272 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            // Handler name is component name, "$", event name. It must agree with Lit237
-            // ("Notifier1") and Lit272 ("AfterChoosing"); renaming either one alone leaves the
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            EVENT_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            // Handler name is component name, "$", event name. It must agree with COMP_NOTIFIER1
+            // ("Notifier1") and EVENT_AFTER_CHOOSING ("AfterChoosing"); renaming either one alone leaves the
             // three out of step.
-            Lit271 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            NOTIFIER1_AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Each make call puts one element in front of the list built inside it, so the
             // innermost call gives the last element. This one is the two-element list (any any).
             // The path string and integer after each inner list are source position data for error
             // reports. They are not list elements, and changing them leaves the contents the same.
-            Lit270 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit270 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1499235),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1499230);
             // The leading "$" is part of the symbol's name. Dropping it gives a different symbol.
-            Lit269 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            // Each class-name string is its own FString object even when the text repeats (Lit267
-            // and Lit268). Editing the text behind one leaves the others as they were.
-            Lit268 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit267 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit266 = new FString("com.google.appinventor.components.runtime.Sound");
-            // 2000 as a one-word IntNum. Lit261 holds the same value as a separate object.
-            Lit265 = IntNum.make(2000);
-            Lit264 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit263 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit262 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit261 = IntNum.make(2000);
-            Lit260 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-            Lit259 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit258 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
-            Lit257 = new FString("com.google.appinventor.components.runtime.Button");
+            PARAM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            // Each class-name string is its own FString object even when the text repeats (NOTIFIER_CLASS_NAME
+            // and NOTIFIER_CLASS_NAME_2). Editing the text behind one leaves the others as they were.
+            NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+            SOUND_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Sound");
+            // 2000 as a one-word IntNum. VALUE_2000 holds the same value as a separate object.
+            VALUE_2000_2 = IntNum.make(2000);
+            SOUND_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Sound");
+            PROP_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            VALUE_2000 = IntNum.make(2000);
+            PROP_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+            SOUND_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sound");
+            NEXT_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+            BUTTON_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum with words[0] = -1 and words[1] left at 0 by array creation. The low
             // word comes first, so the value is 0x00000000FFFFFFFF = 4294967295, a positive
             // number. IntNum.make(-1) would give -1 instead. Keep the array form wherever the
             // value must stay above 2^31 - 1.
             int[] lit256Words = new int[2];
             lit256Words[0] = -1;
-            Lit256 = IntNum.make(lit256Words);
+            COLOR_WHITE_4 = IntNum.make(lit256Words);
             // 16777215 is 0x00FFFFFF, below 2^31, so the one-int form already yields the positive
             // value and needs no second word.
-            Lit255 = IntNum.make(16777215);
-            Lit254 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit253 = (SimpleSymbol) new SimpleSymbol("answer$Click").readResolve();
+            COLOR_NONE_14 = IntNum.make(16777215);
+            BUTTON_CLASS_NAME_13 = new FString("com.google.appinventor.components.runtime.Button");
+            ANSWER_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("answer$Click").readResolve();
             // Must stay above Lit252 and every later list that starts with text. Moving it below
             // them would put null in those lists.
-            Lit28 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Three-element list (text text text). The nesting depth is the element count, so
             // adding or dropping a level changes how many entries a consumer of this list sees.
-            Lit252 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            Lit252 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1315281),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1315276),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1315270);
-            Lit251 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit251 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1312896),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1312891);
-            Lit250 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            Lit250 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1312795),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1312790),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1312784);
-            Lit249 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit249 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1311747),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1311742);
-            Lit248 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            Lit248 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1311646),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1311641),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1311635);
-            Lit247 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit246 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            METHOD_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit246 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1310818),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1310813);
-            Lit245 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit244Words = new int[2];
             lit244Words[0] = -1;
-            Lit244 = IntNum.make(lit244Words);
-            Lit243 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit242 = IntNum.make(16777215);
-            Lit241 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit240 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            COLOR_WHITE_3 = IntNum.make(lit244Words);
+            PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            COLOR_NONE_13 = IntNum.make(16777215);
+            BUTTON_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             // Assigned just before Lit239, the only list here that ends in boolean. Moving it
             // lower would leave a null in that list.
-            Lit90 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Five-element list (text text text text boolean). The boolean sits in the innermost
             // call, so it is the last element. Reordering the nesting moves it.
-            Lit239 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit90, LList.Empty,
+            Lit239 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1241261),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -668,260 +668,260 @@ public class Intermediate extends Form implements Runnable {
                     1241246),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     1241240);
-            Lit238 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit237 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit236 = new FString("com.google.appinventor.components.runtime.Button");
+            METHOD_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            COMP_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit235Words = new int[2];
             lit235Words[0] = -1;
-            Lit235 = IntNum.make(lit235Words);
-            Lit234 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit233 = IntNum.make(16777215);
-            Lit232 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit231 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit229 = IntNum.make(16777215);
-            Lit228 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Lit273 to Lit284 name runtime operations by their hyphenated or camel-case names. A
+            COLOR_WHITE_2 = IntNum.make(lit235Words);
+            PROP_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            COLOR_NONE_12 = IntNum.make(16777215);
+            COMP_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_NONE_11 = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // SYM_ANDROID_LOG_FORM to SYM_LOOKUP_HANDLER name runtime operations by their hyphenated or camel-case names. A
             // symbol is made for any string, so a misspelling is not caught here.
-            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit225 = IntNum.make(16777215);
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit223 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit222 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_26 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_NONE_10 = IntNum.make(16777215);
+            COMP_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL_CLASS_NAME_25 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_24 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit221Words = new int[2];
-            // Low word -14336 with a zero high word gives 2^32 - 14336 = 4294952960. Lit211,
-            // Lit214, Lit218 and Lit221 all hold this same value as separate objects.
+            // Low word -14336 with a zero high word gives 2^32 - 14336 = 4294952960. COLOR_ORANGE,
+            // COLOR_ORANGE_2, COLOR_ORANGE_3 and COLOR_ORANGE_4 all hold this same value as separate objects.
             lit221Words[0] = -14336;
-            Lit221 = IntNum.make(lit221Words);
-            Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_ORANGE_4 = IntNum.make(lit221Words);
+            LABEL_CLASS_NAME_23 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_22 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit218Words = new int[2];
             lit218Words[0] = -14336;
-            Lit218 = IntNum.make(lit218Words);
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_ORANGE_3 = IntNum.make(lit218Words);
+            COMP_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL_CLASS_NAME_21 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_20 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit214Words = new int[2];
             lit214Words[0] = -14336;
-            Lit214 = IntNum.make(lit214Words);
-            Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_ORANGE_2 = IntNum.make(lit214Words);
+            LABEL_CLASS_NAME_19 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_18 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit211Words = new int[2];
             lit211Words[0] = -14336;
-            Lit211 = IntNum.make(lit211Words);
+            COLOR_ORANGE = IntNum.make(lit211Words);
             // Plain small int, so the one-word form is enough and the value is positive.
-            Lit210 = IntNum.make(20);
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit206 = IntNum.make(16777215);
-            Lit205 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit202 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit197 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit196 = IntNum.make(30);
-            Lit195 = IntNum.make(16777215);
-            Lit194 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-            Lit193 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            VALUE_20 = IntNum.make(20);
+            COMP_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL_CLASS_NAME_17 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_NONE_9 = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.Label");
+            COMP_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL_CLASS_NAME_15 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.Label");
+            COMP_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL_CLASS_NAME_13 = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VALUE_30 = IntNum.make(30);
+            COLOR_NONE_8 = IntNum.make(16777215);
+            COMP_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             // Made from a plain int, so this stays negative (-3407872). Turning it into a two-word
             // value would change it to 2^32 - 3407872 = 4291559424.
-            Lit191 = IntNum.make(-3407872);
-            Lit190 = IntNum.make(-16738048);
-            Lit189 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            COLOR_RED_4 = IntNum.make(-3407872);
+            COLOR_GREEN_8 = IntNum.make(-16738048);
+            Lit189 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     778454),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     778449);
             // Assigned just before the first list of number types (Lit188). All later list/number
             // and number/number lists read this field.
-            Lit60 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two-element list (list number). Lit176, Lit164 and Lit147 have the same shape but
             // different position data, so they are not interchangeable where positions are
             // reported.
-            Lit188 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit188 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     778417),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     778411);
-            Lit187 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit186Words = new int[2];
             lit186Words[0] = -3355444;
-            Lit186 = IntNum.make(lit186Words);
-            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit183 = IntNum.make(16777215);
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit179 = IntNum.make(-3407872);
-            Lit178 = IntNum.make(-16738048);
-            Lit177 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            COLOR_LIGHT_GRAY_8 = IntNum.make(lit186Words);
+            BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_NONE_7 = IntNum.make(16777215);
+            COMP_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            COLOR_RED_3 = IntNum.make(-3407872);
+            COLOR_GREEN_7 = IntNum.make(-16738048);
+            Lit177 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     671958),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     671953);
-            Lit176 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit176 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     671921),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     671915);
-            Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit174Words = new int[2];
             lit174Words[0] = -3355444;
-            Lit174 = IntNum.make(lit174Words);
-            Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit171 = IntNum.make(16777215);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit167 = IntNum.make(-3407872);
-            Lit166 = IntNum.make(-16738048);
-            Lit165 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            COLOR_LIGHT_GRAY_7 = IntNum.make(lit174Words);
+            BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_NONE_6 = IntNum.make(16777215);
+            COMP_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            COLOR_RED_2 = IntNum.make(-3407872);
+            COLOR_GREEN_6 = IntNum.make(-16738048);
+            Lit165 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     565462),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     565457);
-            Lit164 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit164 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     565425),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     565419);
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
             // A negative value made from a plain int, so it stays -2.
-            Lit162 = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             int[] lit161Words = new int[2];
             lit161Words[0] = -3355444;
-            Lit161 = IntNum.make(lit161Words);
-            Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit158 = IntNum.make(16777215);
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            // Built as Button1 (Lit5), "$", Click (Lit155). Lit168, Lit180 and Lit192 follow the
+            COLOR_LIGHT_GRAY_6 = IntNum.make(lit161Words);
+            BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_NONE_5 = IntNum.make(16777215);
+            COMP_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
+            EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // Built as Button1 (COMP_BUTTON1), "$", Click (EVENT_CLICK). BUTTON2_CLICK_HANDLER, BUTTON3_CLICK_HANDLER and BUTTON4_CLICK_HANDLER follow the
             // same pattern for Button2-Button4, so a component rename means changing both the
             // plain name and the joined one.
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            Lit152 = IntNum.make(-3407872);
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            // Same value as Lit7, Lit13, Lit17 and Lit21 (-16738048), each built as its own object
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            COMP_SOUND2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            COLOR_RED = IntNum.make(-3407872);
+            METHOD_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            COMP_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            // Same value as COLOR_GREEN, COLOR_GREEN_2, COLOR_GREEN_3 and COLOR_GREEN_4 (-16738048), each built as its own object
             // from a plain int, so each stays negative.
-            Lit149 = IntNum.make(-16738048);
-            Lit148 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            COLOR_GREEN_5 = IntNum.make(-16738048);
+            Lit148 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     458966),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     458961);
-            Lit147 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit147 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     458929),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     458923);
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit144 = IntNum.make(250);
-            Lit143 = IntNum.make(16);
+            BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+            PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            VALUE_250 = IntNum.make(250);
+            VALUE_16 = IntNum.make(16);
             int[] lit142Words = new int[2];
-            // Same low word as Lit59 and Lit61-Lit63, but the zero high word makes this 2^32 -
+            // Same low word as COLOR_LIGHT_GRAY and COLOR_LIGHT_GRAY_2-COLOR_LIGHT_GRAY_4, but the zero high word makes this 2^32 -
             // 3355444 = 4291611852 rather than -3355444.
             lit142Words[0] = -3355444;
-            Lit142 = IntNum.make(lit142Words);
-            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit140 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit139 = IntNum.make(16777215);
-            Lit138 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit132 = IntNum.make(16777215);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_LIGHT_GRAY_5 = IntNum.make(lit142Words);
+            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_NONE_4 = IntNum.make(16777215);
+            COMP_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
+            COMP_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_NONE_3 = IntNum.make(16777215);
+            COMP_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit128Words = new int[2];
             lit128Words[0] = -1;
-            Lit128 = IntNum.make(lit128Words);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit125 = IntNum.make(300);
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit123 = IntNum.make(100);
-            Lit122 = IntNum.make(18);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit118 = IntNum.make(16777215);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = IntNum.make(25);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit109 = IntNum.make(16777215);
-            Lit108 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            // Joins the form name in Lit0 with the event in Lit106. Lit102 does the same with
-            // Lit103, so renaming the form touches all three.
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Intermediate$Initialize").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Intermediate$BackPressed").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            COLOR_WHITE = IntNum.make(lit128Words);
+            PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            PROP_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            VALUE_300 = IntNum.make(300);
+            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            VALUE_100 = IntNum.make(100);
+            VALUE_18 = IntNum.make(18);
+            PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_NONE_2 = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            VALUE_25 = IntNum.make(25);
+            PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            COMP_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_NONE = IntNum.make(16777215);
+            COMP_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // Joins the form name in INTERMEDIATE_NAME with the event in EVENT_INITIALIZE. INTERMEDIATE_BACK_PRESSED_HANDLER does the same with
+            // EVENT_BACK_PRESSED, so renaming the form touches all three.
+            INTERMEDIATE_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Intermediate$Initialize").readResolve();
+            PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            INTERMEDIATE_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Intermediate$BackPressed").readResolve();
+            PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PROP_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             int[] lit96Words = new int[2];
             // Low word -12303292 with a zero high word gives 2^32 - 12303292 = 4282664004. Only
             // the two-word form keeps that value positive.
             lit96Words[0] = -12303292;
-            Lit96 = IntNum.make(lit96Words);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("p$call_open").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("answer").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("p$call_close2").readResolve();
+            COLOR_DARK_GRAY = IntNum.make(lit96Words);
+            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            PROC_CALL_OPEN = (SimpleSymbol) new SimpleSymbol("p$call_open").readResolve();
+            COMP_NEXT = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+            COMP_ANSWER = (SimpleSymbol) new SimpleSymbol("answer").readResolve();
+            PROP_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            PROC_CALL_CLOSE2 = (SimpleSymbol) new SimpleSymbol("p$call_close2").readResolve();
             // Fifteen nested calls give a fifteen-element list of any. Count the levels before
             // editing: one extra or missing level changes the length to 16 or 14.
-            Lit87 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit87 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     82082),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -955,21 +955,21 @@ public class Intermediate extends Form implements Runnable {
             // Same contents and position data as Lit87, but a separate object built by its own
             // calls. It equals Lit87 element by element, but an identity check tells the two
             // apart.
-            Lit86 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit86 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     82082),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1000,27 +1000,27 @@ public class Intermediate extends Form implements Runnable {
                     82030),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     82025);
-            Lit85 = IntNum.make(3);
-            Lit84 = IntNum.make(2);
-            Lit83 = IntNum.make(4);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("g$Answers").readResolve();
+            VALUE_3 = IntNum.make(3);
+            VALUE_2 = IntNum.make(2);
+            VALUE_4 = IntNum.make(4);
+            GLOBAL_ANSWERS = (SimpleSymbol) new SimpleSymbol("g$Answers").readResolve();
             // Another fifteen-element list of any. Lit80 repeats it exactly as a separate object,
             // the same way Lit87 and Lit86 pair up.
-            Lit81 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit81 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     78106),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1051,21 +1051,21 @@ public class Intermediate extends Form implements Runnable {
                     78054),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     78049);
-            Lit80 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit80 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     78106),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1098,21 +1098,21 @@ public class Intermediate extends Form implements Runnable {
                     78049);
             // Fifteen-element list of any. Lit78 is an equal but distinct copy with the same
             // position data.
-            Lit79 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit79 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     74017),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1143,21 +1143,21 @@ public class Intermediate extends Form implements Runnable {
                     73965),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     73960);
-            Lit78 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit78 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     74017),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1190,21 +1190,21 @@ public class Intermediate extends Form implements Runnable {
                     73960);
             // Fifteen-element list of any. Lit76 is an equal but distinct copy with the same
             // position data.
-            Lit77 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit77 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     62803),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1235,21 +1235,21 @@ public class Intermediate extends Form implements Runnable {
                     62751),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     62746);
-            Lit76 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit76 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     62803),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1282,143 +1282,143 @@ public class Intermediate extends Form implements Runnable {
                     62746);
             // Two-element list (text any): text first, then any. Lit74 is an equal but distinct
             // copy.
-            Lit75 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit75 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     57523),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     57517);
-            Lit74 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit74 = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     57523),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     57517);
             // Like "$choice", the "$" is part of the name, so "screen" without it would be a
             // different symbol.
-            Lit73 = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
-            Lit72 = IntNum.make(0);
+            PARAM_SCREEN = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
+            VALUE_0 = IntNum.make(0);
             // Two-element list (list number). Lit58 later repeats it with the same position data
             // as its own object, and Lit70/Lit57, Lit69/Lit55, Lit68/Lit53 and Lit67/Lit52 pair up
             // the same way.
-            Lit71 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit71 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50326),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50320);
-            Lit70 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit70 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50136),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50130);
-            Lit69 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit69 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49946),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49940);
-            Lit68 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit68 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49756),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49750);
-            Lit67 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit67 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49566),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49560);
             // Two-element list (number number). Lit49 later repeats the same contents and
             // positions as a separate object.
-            Lit66 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit66 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49396),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49388);
-            Lit65 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit65 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49264),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49256);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("p$close_and_back2").readResolve();
-            // These four come from a plain int and so stay negative (-3355444). Lit142, Lit161,
-            // Lit174 and Lit186 share the same low 32 bits but hold 4291611852, so the two groups
+            PROC_CLOSE_AND_BACK2 = (SimpleSymbol) new SimpleSymbol("p$close_and_back2").readResolve();
+            // These four come from a plain int and so stay negative (-3355444). COLOR_LIGHT_GRAY_5, COLOR_LIGHT_GRAY_6,
+            // COLOR_LIGHT_GRAY_7 and COLOR_LIGHT_GRAY_8 share the same low 32 bits but hold 4291611852, so the two groups
             // never compare as equal numbers.
-            Lit63 = IntNum.make(-3355444);
-            Lit62 = IntNum.make(-3355444);
-            Lit61 = IntNum.make(-3355444);
-            Lit59 = IntNum.make(-3355444);
-            Lit58 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            COLOR_LIGHT_GRAY_4 = IntNum.make(-3355444);
+            COLOR_LIGHT_GRAY_3 = IntNum.make(-3355444);
+            COLOR_LIGHT_GRAY_2 = IntNum.make(-3355444);
+            COLOR_LIGHT_GRAY = IntNum.make(-3355444);
+            Lit58 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50326),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50320);
-            Lit57 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit57 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50136),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     50130);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("g$Button3").readResolve();
-            Lit55 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            GLOBAL_BUTTON3 = (SimpleSymbol) new SimpleSymbol("g$Button3").readResolve();
+            Lit55 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49946),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49940);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("g$Button2").readResolve();
-            Lit53 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            GLOBAL_BUTTON2 = (SimpleSymbol) new SimpleSymbol("g$Button2").readResolve();
+            Lit53 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49756),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49750);
-            Lit52 = PairWithPosition.make(Lit286,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit52 = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49566),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49560);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("g$Question").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit49 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            GLOBAL_QUESTION = (SimpleSymbol) new SimpleSymbol("g$Question").readResolve();
+            COMP_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit49 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49396),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49388);
-            Lit48 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit48 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49264),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     49256);
-            Lit47 = IntNum.make(15);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("g$QuestionNumber").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("p$NextQuestion").readResolve();
+            VALUE_15 = IntNum.make(15);
+            GLOBAL_QUESTION_NUMBER = (SimpleSymbol) new SimpleSymbol("g$QuestionNumber").readResolve();
+            PROC_NEXT_QUESTION = (SimpleSymbol) new SimpleSymbol("p$NextQuestion").readResolve();
             // Fifteen-element list of any. Lit43 is an equal but distinct copy with the same
             // position data.
-            Lit44 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit44 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     45323),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1449,21 +1449,21 @@ public class Intermediate extends Form implements Runnable {
                     45271),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     45266);
-            Lit43 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit43 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     45323),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1494,24 +1494,24 @@ public class Intermediate extends Form implements Runnable {
                     45271),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     45266);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("g$Button4").readResolve();
+            GLOBAL_BUTTON4 = (SimpleSymbol) new SimpleSymbol("g$Button4").readResolve();
             // Fifteen-element list of any. Lit40 is an equal but distinct copy with the same
             // position data.
-            Lit41 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit41 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     41236),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1542,21 +1542,21 @@ public class Intermediate extends Form implements Runnable {
                     41184),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     41179);
-            Lit40 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit40 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     41236),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
@@ -1587,153 +1587,153 @@ public class Intermediate extends Form implements Runnable {
                     41184),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     41179);
-            // "g$Button1" and "Button1" (Lit5) are different symbols. The g$ prefix keeps this
-            // name apart from the component name; Lit54, Lit56 and Lit42 do the same for
+            // "g$Button1" and "Button1" (COMP_BUTTON1) are different symbols. The g$ prefix keeps this
+            // name apart from the component name; GLOBAL_BUTTON2, GLOBAL_BUTTON3 and GLOBAL_BUTTON4 do the same for
             // Button2-Button4.
-            Lit39 = (SimpleSymbol) new SimpleSymbol("g$Button1").readResolve();
+            GLOBAL_BUTTON1 = (SimpleSymbol) new SimpleSymbol("g$Button1").readResolve();
             // Two-element list (number number). Lit25 repeats it later, and Lit37/Lit23,
             // Lit35/Lit19 and Lit33/Lit15 form matching pairs.
-            Lit38 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit38 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37954),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37946);
-            Lit37 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit37 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37838),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37830);
             // Two-element list (any any). Lit22 later carries the same contents and positions as a
             // distinct object, and Lit34/Lit18, Lit32/Lit14 and Lit30/Lit8 match the same way.
-            Lit36 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit36 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37727),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37722);
-            Lit35 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit35 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37596),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37588);
-            Lit34 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit34 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37485),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37480);
-            Lit33 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit33 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37354),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37346);
-            Lit32 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit32 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37243),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37238);
-            Lit31 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            Lit31 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37112),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37104);
-            Lit30 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit30 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37001),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     36996);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("SCORE_V").readResolve();
-            // "Text" and "text" (Lit28) are different symbols because symbol names are
+            COMP_SCORE_V = (SimpleSymbol) new SimpleSymbol("SCORE_V").readResolve();
+            // "Text" and "text" (TYPE_TEXT) are different symbols because symbol names are
             // case-sensitive. This one matches the property-name style of Width, Height and
-            // FontSize, while Lit28 appears only as a type inside the lists.
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // "MAX_MARKS" and "g$max_marks" (Lit24) differ in both case and prefix, so they are
+            // FontSize, while TYPE_TEXT appears only as a type inside the lists.
+            PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            // "MAX_MARKS" and "g$max_marks" (GLOBAL_MAX_MARKS) differ in both case and prefix, so they are
             // separate symbols. Renaming one leaves the other untouched.
-            Lit26 = (SimpleSymbol) new SimpleSymbol("MAX_MARKS").readResolve();
-            Lit25 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            COMP_MAX_MARKS = (SimpleSymbol) new SimpleSymbol("MAX_MARKS").readResolve();
+            Lit25 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37954),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37946);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("g$max_marks").readResolve();
-            Lit23 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            GLOBAL_MAX_MARKS = (SimpleSymbol) new SimpleSymbol("g$max_marks").readResolve();
+            Lit23 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37838),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37830);
-            Lit22 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit22 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37727),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37722);
-            Lit21 = IntNum.make(-16738048);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit19 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            COLOR_GREEN_4 = IntNum.make(-16738048);
+            COMP_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit19 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37596),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37588);
-            Lit18 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit18 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37485),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37480);
-            Lit17 = IntNum.make(-16738048);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit15 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            COLOR_GREEN_3 = IntNum.make(-16738048);
+            COMP_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit15 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37354),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37346);
-            Lit14 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            Lit14 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37243),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37238);
-            Lit13 = IntNum.make(-16738048);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit11 = PairWithPosition.make(Lit60,
-                    PairWithPosition.make(Lit60, LList.Empty,
+            COLOR_GREEN_2 = IntNum.make(-16738048);
+            COMP_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit11 = PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37112),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37104);
-            Lit10 = IntNum.make(1);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("g$Score").readResolve();
-            Lit8 = PairWithPosition.make(Lit285,
-                    PairWithPosition.make(Lit285, LList.Empty,
+            VALUE_1 = IntNum.make(1);
+            GLOBAL_SCORE = (SimpleSymbol) new SimpleSymbol("g$Score").readResolve();
+            Lit8 = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     37001),
                     "/tmp/1501686396984_0.6654163189994577-0/youngandroidproject/../src/valvadex/ai_AJDDXB/QuranQuiz/Intermediate.yail",
                     36996);
-            Lit7 = IntNum.make(-16738048);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            // Procedure names here carry a "p$" prefix (also Lit45, Lit64, Lit88 and Lit93), which
+            COLOR_GREEN = IntNum.make(-16738048);
+            PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            // Procedure names here carry a "p$" prefix (also PROC_NEXT_QUESTION, PROC_CLOSE_AND_BACK2, PROC_CALL_CLOSE2 and PROC_CALL_OPEN), which
             // keeps them from matching component or global names that share the rest of the text.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("p$get_score").readResolve();
-            // Global names carry a "g$" prefix (also Lit9, Lit24, Lit46, Lit51 and Lit82). Two
+            PROC_GET_SCORE = (SimpleSymbol) new SimpleSymbol("p$get_score").readResolve();
+            // Global names carry a "g$" prefix (also GLOBAL_SCORE, GLOBAL_MAX_MARKS, GLOBAL_QUESTION_NUMBER, GLOBAL_QUESTION and GLOBAL_ANSWERS). Two
             // globals differing only in case are still distinct.
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+            GLOBAL_NAME = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
             // This is a symbol looked up by name, not Java null. The spelling, asterisks included,
             // must match exactly.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Intermediate").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            INTERMEDIATE_NAME = (SimpleSymbol) new SimpleSymbol("Intermediate").readResolve();
         } catch (Throwable error) {
             // The throw keeps this block from completing normally after a failure. That is what
             // lets Java accept final fields that the try block may have left unassigned. Returning
@@ -1758,11 +1758,11 @@ public class Intermediate extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(INTERMEDIATE_NAME));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(INTERMEDIATE_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Intermediate = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = INTERMEDIATE_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1776,17 +1776,17 @@ public class Intermediate extends Form implements Runnable {
     }
     reloadedRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAME, ""), $result);
     } else {
-      this.addToGlobalVars(Lit3, proc2);
+      this.addToGlobalVars(GLOBAL_NAME, globalNameInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, proc3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GET_SCORE, getScoreProc), $result);
     } else {
-      this.addToGlobalVars(Lit4, proc4);
+      this.addToGlobalVars(PROC_GET_SCORE, getScoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit39;
+      SimpleSymbol symbol = GLOBAL_BUTTON1;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Laylatul Qadr");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Yaseen", "90", "30", "113"), "7", "Prophet Musa", "Namrood", "25"),
@@ -1794,10 +1794,10 @@ public class Intermediate extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit40, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit39, proc6);
+      this.addToGlobalVars(GLOBAL_BUTTON1, globalButton1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit42;
+      SimpleSymbol symbol = GLOBAL_BUTTON4;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Night of Baraat");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Nisa", "60", "28", "116"), "21", "Prophet Nuh", "Qaroon", "40"),
@@ -1805,25 +1805,25 @@ public class Intermediate extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit43, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit42, proc7);
+      this.addToGlobalVars(GLOBAL_BUTTON4, globalButton4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, proc8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXT_QUESTION, nextQuestionProc), $result);
     } else {
-      this.addToGlobalVars(Lit45, proc9);
+      this.addToGlobalVars(PROC_NEXT_QUESTION, nextQuestionInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit72), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, VALUE_0), $result);
     } else {
-      this.addToGlobalVars(Lit9, proc11);
+      this.addToGlobalVars(GLOBAL_SCORE, globalScoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, proc12), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CLOSE_AND_BACK2, closeAndBack2Proc), $result);
     } else {
-      this.addToGlobalVars(Lit64, proc13);
+      this.addToGlobalVars(PROC_CLOSE_AND_BACK2, closeAndBack2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit51;
+      SimpleSymbol symbol = GLOBAL_QUESTION;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Q1)On which night was the Qur'an first revealed?");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1844,20 +1844,20 @@ public class Intermediate extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit76, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit51, proc15);
+      this.addToGlobalVars(GLOBAL_QUESTION, globalQuestionInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit72), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MAX_MARKS, VALUE_0), $result);
     } else {
-      this.addToGlobalVars(Lit24, proc16);
+      this.addToGlobalVars(GLOBAL_MAX_MARKS, globalMaxMarksInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit72), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, VALUE_0), $result);
     } else {
-      this.addToGlobalVars(Lit46, proc17);
+      this.addToGlobalVars(GLOBAL_QUESTION_NUMBER, globalQuestionNumberInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit56;
+      SimpleSymbol symbol = GLOBAL_BUTTON3;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Night of Ashura");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Kahf", "28", "77", "114"), "14",
@@ -1866,10 +1866,10 @@ public class Intermediate extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit78, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit56, proc18);
+      this.addToGlobalVars(GLOBAL_BUTTON3, globalButton3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit54;
+      SimpleSymbol symbol = GLOBAL_BUTTON2;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Isra Wal Miraj");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Maryam", "86", "86", "115"), "2",
@@ -1878,373 +1878,372 @@ public class Intermediate extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit80, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit54, proc19);
+      this.addToGlobalVars(GLOBAL_BUTTON2, globalButton2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit82;
+      SimpleSymbol symbol = GLOBAL_ANSWERS;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
-      Pair pair = LList.list1(Lit10);
-      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, Lit83, Lit84, Lit83, Lit85), Lit85,
-      Lit10, Lit85, Lit83), Lit84, Lit10, Lit85, Lit10), Lit83), Lit10);
+      Pair pair = LList.list1(VALUE_1);
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, VALUE_4, VALUE_2, VALUE_4, VALUE_3), VALUE_3,
+      VALUE_1, VALUE_3, VALUE_4), VALUE_2, VALUE_1, VALUE_3, VALUE_1), VALUE_4), VALUE_1);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit86, "make a list")), $result);
     } else {
-      this.addToGlobalVars(Lit82, proc20);
+      this.addToGlobalVars(GLOBAL_ANSWERS, globalAnswersInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit88, proc21), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CALL_CLOSE2, callClose2Proc), $result);
     } else {
-      this.addToGlobalVars(Lit88, proc22);
+      this.addToGlobalVars(PROC_CALL_CLOSE2, callClose2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit93, proc24), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CALL_OPEN, callOpenProc), $result);
     } else {
-      this.addToGlobalVars(Lit93, proc25);
+      this.addToGlobalVars(PROC_CALL_OPEN, callOpenInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit94, Lit85, Lit60);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit95, "QuranQuiz", Lit28);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit96, Lit60);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit97, "simple-backgrounds-15.jpeg", Lit28);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit98, "portrait", Lit28);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Boolean.FALSE, Lit90);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit100, "Intermediate", Lit28);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit101, Boolean.FALSE, Lit90), $result);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_APP_NAME, "QuranQuiz", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_BACKGROUND_COLOR, COLOR_DARK_GRAY, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_BACKGROUND_IMAGE, "simple-backgrounds-15.jpeg", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_TITLE, "Intermediate", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      this.addToFormDoAfterCreation(new Promise(proc27));
+      this.addToFormDoAfterCreation(new Promise(intermediatePropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, this.Intermediate$BackPressed);
+      runtime.addToCurrentFormEnvironment(INTERMEDIATE_BACK_PRESSED_HANDLER, this.Intermediate$BackPressed);
     } else {
-      this.addToFormEnvironment(Lit102, this.Intermediate$BackPressed);
+      this.addToFormEnvironment(INTERMEDIATE_BACK_PRESSED_HANDLER, this.Intermediate$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Intermediate", "BackPressed");
     } else {
-      this.addToEvents(Lit0, Lit103);
+      this.addToEvents(INTERMEDIATE_NAME, EVENT_BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, this.Intermediate$Initialize);
+      runtime.addToCurrentFormEnvironment(INTERMEDIATE_INITIALIZE_HANDLER, this.Intermediate$Initialize);
     } else {
-      this.addToFormEnvironment(Lit105, this.Intermediate$Initialize);
+      this.addToFormEnvironment(INTERMEDIATE_INITIALIZE_HANDLER, this.Intermediate$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Intermediate", "Initialize");
     } else {
-      this.addToEvents(Lit0, Lit106);
+      this.addToEvents(INTERMEDIATE_NAME, EVENT_INITIALIZE);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, proc28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, COMP_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit110, Lit108, proc29);
+      this.addToComponents(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_2, COMP_VERTICAL_ARRANGEMENT1, verticalArrangement1DesignerThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, proc30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME, COMP_LABEL3, label3Thunk), $result);
     } else {
-      this.addToComponents(Lit108, Lit115, Lit112, proc31);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_2, COMP_LABEL3, label3DesignerThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, proc32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, COMP_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit119, Lit117, proc33);
+      this.addToComponents(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, COMP_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DesignerThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit50, proc34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_3, COMP_LABEL1, label1Thunk), $result);
     } else {
-      this.addToComponents(Lit117, Lit129, Lit50, proc35);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_4, COMP_LABEL1, label1DesignerThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, proc36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_3, COMP_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit133, Lit131, proc37);
+      this.addToComponents(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_4, COMP_VERTICAL_ARRANGEMENT2, verticalArrangement2DesignerThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_5, COMP_LABEL4, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit131, Lit136, Lit135, Boolean.FALSE);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_6, COMP_LABEL4, Boolean.FALSE);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, proc38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_5, COMP_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit140, Lit138, proc39);
+      this.addToComponents(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_6, COMP_VERTICAL_ARRANGEMENT3, verticalArrangement3DesignerThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit5, proc40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME, COMP_BUTTON1, button1Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit146, Lit5, proc41);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_2, COMP_BUTTON1, button1DesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit154, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } else {
-      this.addToFormEnvironment(Lit154, this.Button1$Click);
+      this.addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      this.addToEvents(Lit5, Lit155);
+      this.addToEvents(COMP_BUTTON1, EVENT_CLICK);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit156, Lit157, proc42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_7, COMP_LABEL5, label5Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit159, Lit157, proc43);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_8, COMP_LABEL5, label5DesignerThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit160, Lit12, proc44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_3, COMP_BUTTON2, button2Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit163, Lit12, proc45);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_4, COMP_BUTTON2, button2DesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, this.Button2$Click);
     } else {
-      this.addToFormEnvironment(Lit168, this.Button2$Click);
+      this.addToFormEnvironment(BUTTON2_CLICK_HANDLER, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      this.addToEvents(Lit12, Lit155);
+      this.addToEvents(COMP_BUTTON2, EVENT_CLICK);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit169, Lit170, proc46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_9, COMP_LABEL6, label6Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit172, Lit170, proc47);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_10, COMP_LABEL6, label6DesignerThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit173, Lit16, proc48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_5, COMP_BUTTON3, button3Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit175, Lit16, proc49);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_6, COMP_BUTTON3, button3DesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, this.Button3$Click);
     } else {
-      this.addToFormEnvironment(Lit180, this.Button3$Click);
+      this.addToFormEnvironment(BUTTON3_CLICK_HANDLER, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      this.addToEvents(Lit16, Lit155);
+      this.addToEvents(COMP_BUTTON3, EVENT_CLICK);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit181, Lit182, proc50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_11, COMP_LABEL7, label7Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit184, Lit182, proc51);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_12, COMP_LABEL7, label7DesignerThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit185, Lit20, proc52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_7, COMP_BUTTON4, button4Thunk), $result);
     } else {
-      this.addToComponents(Lit138, Lit187, Lit20, proc53);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT3, BUTTON_CLASS_NAME_8, COMP_BUTTON4, button4DesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit192, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, this.Button4$Click);
     } else {
-      this.addToFormEnvironment(Lit192, this.Button4$Click);
+      this.addToFormEnvironment(BUTTON4_CLICK_HANDLER, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      this.addToEvents(Lit20, Lit155);
+      this.addToEvents(COMP_BUTTON4, EVENT_CLICK);
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit194, proc54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_7, COMP_VERTICAL_ARRANGEMENT4, verticalArrangement4Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit197, Lit194, proc55);
+      this.addToComponents(INTERMEDIATE_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_8, COMP_VERTICAL_ARRANGEMENT4, verticalArrangement4DesignerThunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit198, Lit199, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT4, LABEL_CLASS_NAME_13, COMP_LABEL10, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit194, Lit200, Lit199, Boolean.FALSE);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT4, LABEL_CLASS_NAME_14, COMP_LABEL10, Boolean.FALSE);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit201, Lit202, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT4, LABEL_CLASS_NAME_15, COMP_LABEL11, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit194, Lit203, Lit202, Boolean.FALSE);
+      this.addToComponents(COMP_VERTICAL_ARRANGEMENT4, LABEL_CLASS_NAME_16, COMP_LABEL11, Boolean.FALSE);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, proc56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_3, COMP_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit207, Lit205, proc57);
+      this.addToComponents(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_4, COMP_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DesignerThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit208, Lit209, proc58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_17, COMP_LABEL2, label2Thunk), $result);
     } else {
-      this.addToComponents(Lit205, Lit212, Lit209, proc59);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_18, COMP_LABEL2, label2DesignerThunk);
     }
     this.SCORE_V = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit213, Lit29, proc60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_19, COMP_SCORE_V, scoreVThunk), $result);
     } else {
-      this.addToComponents(Lit205, Lit215, Lit29, proc61);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_20, COMP_SCORE_V, scoreVDesignerThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit216, Lit217, proc62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_21, COMP_LABEL8, label8Thunk), $result);
     } else {
-      this.addToComponents(Lit205, Lit219, Lit217, proc63);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_22, COMP_LABEL8, label8DesignerThunk);
     }
     this.MAX_MARKS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit220, Lit26, proc64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_23, COMP_MAX_MARKS, maxMarksThunk), $result);
     } else {
-      this.addToComponents(Lit205, Lit222, Lit26, proc65);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_24, COMP_MAX_MARKS, maxMarksDesignerThunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit224, proc66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, LABEL_CLASS_NAME_25, COMP_LABEL12, label12Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit226, Lit224, proc67);
+      this.addToComponents(INTERMEDIATE_NAME, LABEL_CLASS_NAME_26, COMP_LABEL12, label12DesignerThunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit228, proc68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_5, COMP_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit230, Lit228, proc69);
+      this.addToComponents(INTERMEDIATE_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_6, COMP_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DesignerThunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit231, Lit232, proc70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_9, COMP_BUTTON5, button5Thunk), $result);
     } else {
-      this.addToComponents(Lit228, Lit236, Lit232, proc71);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_10, COMP_BUTTON5, button5DesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit240, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, this.Button5$Click);
     } else {
-      this.addToFormEnvironment(Lit240, this.Button5$Click);
+      this.addToFormEnvironment(BUTTON5_CLICK_HANDLER, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      this.addToEvents(Lit232, Lit155);
+      this.addToEvents(COMP_BUTTON5, EVENT_CLICK);
     }
     this.answer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit241, Lit91, proc72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_11, COMP_ANSWER, answerThunk), $result);
     } else {
-      this.addToComponents(Lit228, Lit245, Lit91, proc73);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_12, COMP_ANSWER, answerDesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit253, this.answer$Click);
+      runtime.addToCurrentFormEnvironment(ANSWER_CLICK_HANDLER, this.answer$Click);
     } else {
-      this.addToFormEnvironment(Lit253, this.answer$Click);
+      this.addToFormEnvironment(ANSWER_CLICK_HANDLER, this.answer$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "answer", "Click");
     } else {
-      this.addToEvents(Lit91, Lit155);
+      this.addToEvents(COMP_ANSWER, EVENT_CLICK);
     }
     this.next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit254, Lit92, proc74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_13, COMP_NEXT, nextThunk), $result);
     } else {
-      this.addToComponents(Lit228, Lit257, Lit92, proc75);
+      this.addToComponents(COMP_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_14, COMP_NEXT, nextDesignerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit258, this.next$Click);
+      runtime.addToCurrentFormEnvironment(NEXT_CLICK_HANDLER, this.next$Click);
     } else {
-      this.addToFormEnvironment(Lit258, this.next$Click);
+      this.addToFormEnvironment(NEXT_CLICK_HANDLER, this.next$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next", "Click");
     } else {
-      this.addToEvents(Lit92, Lit155);
+      this.addToEvents(COMP_NEXT, EVENT_CLICK);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit150, proc76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, SOUND_CLASS_NAME, COMP_SOUND1, sound1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit263, Lit150, proc77);
+      this.addToComponents(INTERMEDIATE_NAME, SOUND_CLASS_NAME_2, COMP_SOUND1, sound1DesignerThunk);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit153, proc78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, SOUND_CLASS_NAME_3, COMP_SOUND2, sound2Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit266, Lit153, proc79);
+      this.addToComponents(INTERMEDIATE_NAME, SOUND_CLASS_NAME_4, COMP_SOUND2, sound2DesignerThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit267, Lit237, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(INTERMEDIATE_NAME, NOTIFIER_CLASS_NAME, COMP_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit268, Lit237, Boolean.FALSE);
+      this.addToComponents(INTERMEDIATE_NAME, NOTIFIER_CLASS_NAME_2, COMP_NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit271, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER, this.Notifier1$AfterChoosing);
     } else {
-      this.addToFormEnvironment(Lit271, this.Notifier1$AfterChoosing);
+      this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      this.addToEvents(Lit237, Lit272);
+      this.addToEvents(COMP_NOTIFIER1, EVENT_AFTER_CHOOSING);
     }
     runtime.initRuntime();
   }
 
-    // The bodies of the procedures lambda2..lambda14, as Beginner's lambda2..lambda20 with this
-    // screen's literals: g$name, p$get_score, g$Button1, g$Button4, p$NextQuestion, g$Score and
-    // p$close_and_back2.
+    // The init and procedure bodies of g$name, p$get_score, g$Button1, g$Button4, p$NextQuestion,
+    // g$Score and p$close_and_back2, as in Beginner with this screen's literals.
 
-    static String lambda2() {
+    static String globalNameInit() {
         return "";
     }
 
-    static Object lambda3() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), Lit7), Lit8, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit11, "+"));
+    static Object getScore() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON1, PROP_BACKGROUND_COLOR), COLOR_GREEN), Lit8, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit11, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit12, Lit6), Lit13), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit15, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON2, PROP_BACKGROUND_COLOR), COLOR_GREEN_2), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit15, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit6), Lit17), Lit18, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit19, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON3, PROP_BACKGROUND_COLOR), COLOR_GREEN_3), Lit18, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit19, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit20, Lit6), Lit21), Lit22, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit23, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON4, PROP_BACKGROUND_COLOR), COLOR_GREEN_4), Lit22, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit23, "+"));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit25, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit25, "+"));
+        runtime.setAndCoerceProperty$Ex(COMP_MAX_MARKS, PROP_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_SCORE_V, PROP_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
     }
 
-    static Procedure lambda4() {
-        return proc5;
+    static Procedure getScoreInit() {
+        return getScoreDesignerProc;
     }
 
-    static Object lambda5() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), Lit7), Lit30, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit31, "+"));
+    static Object getScoreDesigner() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON1, PROP_BACKGROUND_COLOR), COLOR_GREEN), Lit30, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit31, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit12, Lit6), Lit13), Lit32, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit33, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON2, PROP_BACKGROUND_COLOR), COLOR_GREEN_2), Lit32, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit33, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit6), Lit17), Lit34, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit35, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON3, PROP_BACKGROUND_COLOR), COLOR_GREEN_3), Lit34, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit35, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit20, Lit6), Lit21), Lit36, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit37, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_BUTTON4, PROP_BACKGROUND_COLOR), COLOR_GREEN_4), Lit36, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit37, "+"));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit38, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit38, "+"));
+        runtime.setAndCoerceProperty$Ex(COMP_MAX_MARKS, PROP_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAX_MARKS, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_SCORE_V, PROP_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object globalButton1Init() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Laylatul Qadr");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Yaseen", "90", "30", "113"), "7", "Prophet Musa", "Namrood", "25"),
@@ -2252,7 +2251,7 @@ public class Intermediate extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, Lit41, "make a list");
     }
 
-    static Object lambda7() throws Throwable {
+    static Object globalButton4Init() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Night of Baraat");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Nisa", "60", "28", "116"), "21", "Prophet Nuh", "Qaroon", "40"),
@@ -2260,65 +2259,65 @@ public class Intermediate extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, Lit44, "make a list");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object nextQuestion() throws Throwable {
         Object obj;
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit48, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit49, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit5, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit57, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit59, Lit60);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit61, Lit60);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit6, Lit62, Lit60);
-            obj = runtime.setAndCoerceProperty$Ex(Lit20, Lit6, Lit63, Lit60);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_15), Lit48, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit49, "+"));
+            runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit57, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_2, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_3, TYPE_NUMBER);
+            obj = runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_4, TYPE_NUMBER);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-            obj = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), "End");
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAME, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
+            obj = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CLOSE_AND_BACK2, runtime.$Stthe$Mnnull$Mnvalue$St), "End");
         }
         return obj;
     }
 
-    static Procedure lambda9() {
-        return proc10;
+    static Procedure nextQuestionInit() {
+        return nextQuestionDesignerProc;
     }
 
-    static Object lambda10() throws Throwable {
+    static Object nextQuestionDesigner() throws Throwable {
         Object obj;
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit65, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit66, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit5, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit68, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit71, "select list item"), Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit59, Lit60);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit61, Lit60);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit6, Lit62, Lit60);
-            obj = runtime.setAndCoerceProperty$Ex(Lit20, Lit6, Lit63, Lit60);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_15), Lit65, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit66, "+"));
+            runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit68, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BUTTON4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit71, "select list item"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_2, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_3, TYPE_NUMBER);
+            obj = runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_4, TYPE_NUMBER);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-            obj = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), "End");
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAME, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
+            obj = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CLOSE_AND_BACK2, runtime.$Stthe$Mnnull$Mnvalue$St), "End");
         }
         return obj;
     }
 
-    static IntNum lambda11() {
-        return Lit72;
+    static IntNum globalScoreInit() {
+        return VALUE_0;
     }
 
-    static Object lambda12(Object $screen) throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : $screen, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit74, "open another screen with start value");
+    static Object closeAndBack2(Object $screen) throws Throwable {
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_SCREEN), " is not bound in the current context"), "Unbound Variable") : $screen, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit74, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure lambda13() {
-        return proc14;
+    static Procedure closeAndBack2Init() {
+        return closeAndBack2DesignerProc;
     }
 
-    static Object lambda14(Object $screen) throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : $screen, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75, "open another screen with start value");
+    static Object closeAndBack2Designer(Object $screen) throws Throwable {
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_SCREEN), " is not bound in the current context"), "Unbound Variable") : $screen, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2329,7 +2328,7 @@ public class Intermediate extends Form implements Runnable {
 	 * lists and in the number list, so adding, removing or reordering a question means changing
 	 * all four lists together.
 	 */
-	static Object buildQuestionList() throws Throwable {
+	static Object globalQuestionInit() throws Throwable {
 		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Q1)On which night was the Qur'an first revealed?");
 		// chain4 and chain1 append to the tail they are given and return the new tail, so these
@@ -2356,13 +2355,13 @@ public class Intermediate extends Form implements Runnable {
 	}
 
 
-	static IntNum getScoreValue() {
-		return Lit72;
+	static IntNum globalMaxMarksInit() {
+		return VALUE_0;
 	}
 
 
-	static IntNum getScoreValueAgain() {
-		return Lit72;
+	static IntNum globalQuestionNumberInit() {
+		return VALUE_0;
 	}
 
 
@@ -2370,7 +2369,7 @@ public class Intermediate extends Form implements Runnable {
 	 * First answer text for each question, in the same 15-item layout as the question list. Item i
 	 * belongs to question i.
 	 */
-	static Object buildOptionsOne() throws Throwable {
+	static Object globalButton3Init() throws Throwable {
 		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Night of Ashura");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Kahf", "28", "77", "114"), "14",
@@ -2383,7 +2382,7 @@ public class Intermediate extends Form implements Runnable {
 	/**
 	 * Second answer text for each question, aligned with the question list in the same 15 slots.
 	 */
-	static Object buildOptionsTwo() throws Throwable {
+	static Object globalButton2Init() throws Throwable {
 		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Isra Wal Miraj");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Surah Maryam", "86", "86", "115"), "2",
@@ -2394,80 +2393,80 @@ public class Intermediate extends Form implements Runnable {
 
 
 	/**
-	 * One number per question, built in the same 15-slot chain from Lit10 and
-	 * Lit83, B and C. Button1 is graded against Lit10 and Button2 against
-	 * Lit84, the same constants used here.
+	 * One number per question, built in the same 15-slot chain from the values 1 to 4.
+	 * Button1 is graded against VALUE_1 and Button2 against
+	 * VALUE_2, the same constants used here.
 	 */
-	static Object buildNumberOptions() throws Throwable {
+	static Object globalAnswersInit() throws Throwable {
 		ModuleMethod method = runtime.make$Mnyail$Mnlist;
-		Pair pair = LList.list1(Lit10);
-		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, Lit83, Lit84, Lit83, Lit85), Lit85,
-				Lit10, Lit85, Lit83), Lit84, Lit10, Lit85, Lit10), Lit83), Lit10);
+		Pair pair = LList.list1(VALUE_1);
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, VALUE_4, VALUE_2, VALUE_4, VALUE_3), VALUE_3,
+				VALUE_1, VALUE_3, VALUE_4), VALUE_2, VALUE_1, VALUE_3, VALUE_1), VALUE_4), VALUE_1);
 		return runtime.callYailPrimitive(method, pair, Lit87, "make a list");
 	}
 
 
 	/**
-	 * Locks the four answer buttons and enables answer and next. setButtonsForEnd is the exact
-	 * inverse, and setButtonsForStartAgain must stay identical to this method.
+	 * Locks the four answer buttons and enables answer and next. callOpen is the exact
+	 * inverse, and callClose2Designer must stay identical to this method.
 	 */
-	static Object setButtonsForStart() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit16, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.TRUE, Lit90);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Boolean.TRUE, Lit90);
+	static Object callClose2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_ANSWER, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
 
-	static Procedure getButtonsForStartProcedure() {
-		return proc23;
+	static Procedure callClose2Init() {
+		return callClose2DesignerProc;
 	}
 
 
 	/**
-	 * The same six settings as setButtonsForStart. Keep the two methods in step.
+	 * The same six settings as callClose2. Keep the two methods in step.
 	 */
-	static Object setButtonsForStartAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit16, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.TRUE, Lit90);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Boolean.TRUE, Lit90);
+	static Object callClose2Designer() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_ANSWER, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
 
 	/**
 	 * Enables the four answer buttons and disables answer and next, the inverse of
-	 * setButtonsForStart.
+	 * callClose2.
 	 */
-	static Object setButtonsForEnd() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit16, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.FALSE, Lit90);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Boolean.FALSE, Lit90);
+	static Object callOpen() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_ANSWER, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 
-	static Procedure getButtonsForEndProcedure() {
-		return proc26;
+	static Procedure callOpenInit() {
+		return callOpenDesignerProc;
 	}
 
 
 	/**
-	 * The same six settings as setButtonsForEnd. Keep the two methods in step.
+	 * The same six settings as callOpen. Keep the two methods in step.
 	 */
-	static Object setButtonsForEndAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit16, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.TRUE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.FALSE, Lit90);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Boolean.FALSE, Lit90);
+	static Object callOpenDesigner() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_ANSWER, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 
@@ -2475,14 +2474,14 @@ public class Intermediate extends Form implements Runnable {
 	 * Screen-level properties. Each value is coerced to the type symbol passed after it.
 	 */
 	static Object setFormProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit94, Lit85, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit95, "QuranQuiz", Lit28);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit96, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit97, "simple-backgrounds-15.jpeg", Lit28);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit98, "portrait", Lit28);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Boolean.FALSE, Lit90);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit100, "Intermediate", Lit28);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit101, Boolean.FALSE, Lit90);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_APP_NAME, "QuranQuiz", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_BACKGROUND_COLOR, COLOR_DARK_GRAY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_BACKGROUND_IMAGE, "simple-backgrounds-15.jpeg", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_TITLE, "Intermediate", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(INTERMEDIATE_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 
@@ -2504,191 +2503,191 @@ public class Intermediate extends Form implements Runnable {
 		runtime.setThisForm();
 		// Looked up by name in this form's environment, with the null value as the fallback when
 		// no such global exists.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.setAndCoerceProperty$Ex(Lit91, Lit104, Boolean.FALSE, Lit90);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Boolean.FALSE, Lit90);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXT_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.setAndCoerceProperty$Ex(COMP_ANSWER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 
-	static Object setLabel2Props() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Lit109, Lit60);
+	static Object setVerticalArrangement1Props() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel2PropsAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Lit109, Lit60);
+	static Object setVerticalArrangement1PropsAgain() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
 	}
 
 
 	static Object setLabel3Props() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit114, Lit60);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_HEIGHT, VALUE_25, TYPE_NUMBER);
 	}
 
 
 	static Object setLabel3PropsAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit114, Lit60);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_HEIGHT, VALUE_25, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel4Props() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit6, Lit118, Lit60);
+	static Object setHorizontalArrangement1Props() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel4PropsAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit6, Lit118, Lit60);
+	static Object setHorizontalArrangement1PropsAgain() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
 	}
 
 
 	static Object setLabel1Props() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit121, Lit122, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit113, Lit123, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit124, Lit125, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "Text for Label1", Lit28);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit126, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit50, Lit127, Lit128, Lit60);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_FONT_SIZE, VALUE_18, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_HEIGHT, VALUE_100, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_WIDTH, VALUE_300, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, "Text for Label1", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
 
 	static Object setLabel1PropsAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit121, Lit122, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit113, Lit123, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit124, Lit125, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "Text for Label1", Lit28);
-		runtime.setAndCoerceProperty$Ex(Lit50, Lit126, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit50, Lit127, Lit128, Lit60);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_FONT_SIZE, VALUE_18, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_HEIGHT, VALUE_100, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_WIDTH, VALUE_300, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, "Text for Label1", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel5Props() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit131, Lit6, Lit132, Lit60);
+	static Object setVerticalArrangement2Props() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel5PropsAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit131, Lit6, Lit132, Lit60);
+	static Object setVerticalArrangement2PropsAgain() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel6Props() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit138, Lit6, Lit139, Lit60);
+	static Object setVerticalArrangement3Props() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel6PropsAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit138, Lit6, Lit139, Lit60);
+	static Object setVerticalArrangement3PropsAgain() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
 	}
 
 
 	static Object setButton1Props() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit142, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit121, Lit143, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit124, Lit144, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit145, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit5, Lit27, "Text for Button1", Lit28);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_5, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, VALUE_16, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_WIDTH, VALUE_250, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Text for Button1", TYPE_TEXT);
 	}
 
 
 	static Object setButton1PropsAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit142, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit121, Lit143, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit124, Lit144, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit5, Lit145, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit5, Lit27, "Text for Button1", Lit28);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_5, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, VALUE_16, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_WIDTH, VALUE_250, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Text for Button1", TYPE_TEXT);
 	}
 
 
 	/**
 	 * Grades a tap on Button1. It reads the item at the current index from the global
-	 * correct-answers list and counts the answer right when that item equals Lit10.
+	 * correct-answers list and counts the answer right when that item equals VALUE_1.
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// Select list item is 1-based. An index of 0 or past the end of the list raises a runtime
 		// error instead of returning a value.
 		Object selectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listArgs, Lit147, "select list item");
-		Object equalArgs = LList.list2(selectedAnswer, Lit10);
+		Object equalArgs = LList.list2(selectedAnswer, VALUE_1);
 		// Any result other than Boolean.FALSE counts as a match, following Scheme truth rules.
 		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, equalArgs, Lit148, "=") != Boolean.FALSE)) {
 			// The button's background colour marks the answer right or wrong. Both branches call
 			// the same method, each on a different feedback component.
-			runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit149, Lit60);
-			runtime.callComponentMethod(Lit150, Lit151, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_GREEN_5, TYPE_NUMBER);
+			runtime.callComponentMethod(COMP_SOUND1, METHOD_PLAY, LList.Empty, LList.Empty);
 		} else {
-			runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Lit152, Lit60);
-			runtime.callComponentMethod(Lit153, Lit151, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_RED, TYPE_NUMBER);
+			runtime.callComponentMethod(COMP_SOUND2, METHOD_PLAY, LList.Empty, LList.Empty);
 		}
 		// Advancing comes after grading, so the lookup above used the index of the question that
 		// was on screen. showResult runs last, after the next question is in place.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GET_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALL_CLOSE2, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 
 	/**
-	 * Fixed text and colour for Label7. setLabel7PropsAgain sets the same values.
+	 * Fixed text and colour for Label5. setLabel5PropsAgain sets the same values.
 	 */
-	static Object setLabel7Props() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit157, Lit27, "7452", Lit28);
-		return runtime.setAndCoerceProperty$Ex(Lit157, Lit127, Lit158, Lit60);
+	static Object setLabel5Props() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL5, PROP_TEXT, "7452", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL5, PROP_TEXT_COLOR, COLOR_NONE_5, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel7PropsAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit157, Lit27, "7452", Lit28);
-		return runtime.setAndCoerceProperty$Ex(Lit157, Lit127, Lit158, Lit60);
+	static Object setLabel5PropsAgain() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL5, PROP_TEXT, "7452", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL5, PROP_TEXT_COLOR, COLOR_NONE_5, TYPE_NUMBER);
 	}
 
 
 	static Object setButton2Props() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit161, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit121, Lit143, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit124, Lit162, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit145, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit12, Lit27, "Text for Button2", Lit28);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_6, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_FONT_SIZE, VALUE_16, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_TEXT, "Text for Button2", TYPE_TEXT);
 	}
 
 
 	static Object setButton2PropsAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit161, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit121, Lit143, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit124, Lit162, Lit60);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit145, Lit10, Lit60);
-		return runtime.setAndCoerceProperty$Ex(Lit12, Lit27, "Text for Button2", Lit28);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY_6, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_FONT_SIZE, VALUE_16, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_TEXT, "Text for Button2", TYPE_TEXT);
 	}
 
 
 	/**
-	 * Same flow as Button1$Click, except the expected value is Lit84 and the colours are
-	 * Lit166 and Lit167.
+	 * Same flow as Button1$Click, except the expected value is VALUE_2 and the colours are
+	 * COLOR_GREEN_6 and COLOR_RED_2.
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Object selectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listArgs, Lit164, "select list item");
-		Object equalArgs = LList.list2(selectedAnswer, Lit84);
+		Object equalArgs = LList.list2(selectedAnswer, VALUE_2);
 		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, equalArgs, Lit165, "=") != Boolean.FALSE)) {
-			runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit166, Lit60);
-			runtime.callComponentMethod(Lit150, Lit151, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_GREEN_6, TYPE_NUMBER);
+			runtime.callComponentMethod(COMP_SOUND1, METHOD_PLAY, LList.Empty, LList.Empty);
 		} else {
-			runtime.setAndCoerceProperty$Ex(Lit12, Lit6, Lit167, Lit60);
-			runtime.callComponentMethod(Lit153, Lit151, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(COMP_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_RED_2, TYPE_NUMBER);
+			runtime.callComponentMethod(COMP_SOUND2, METHOD_PLAY, LList.Empty, LList.Empty);
 		}
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GET_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALL_CLOSE2, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 
-	static Object setLabel8Props() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit170, Lit27, "452", Lit28);
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit127, Lit171, Lit60);
+	static Object setLabel6Props() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT, "452", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_NONE_6, TYPE_NUMBER);
 	}
 
 
-	static Object setLabel8PropsAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit170, Lit27, "452", Lit28);
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit127, Lit171, Lit60);
+	static Object setLabel6PropsAgain() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT, "452", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_NONE_6, TYPE_NUMBER);
 	}
 
 
@@ -2697,22 +2696,22 @@ public class Intermediate extends Form implements Runnable {
     static Object designButton3A() throws Throwable {
         // Keep this body identical to designButton3B. If only one copy is edited, the two
         // initialisation paths give the button different looks.
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit6, Intermediate.Lit174, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit121, Intermediate.Lit143, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_LIGHT_GRAY_7, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_16, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
         // The return value is the result of this last setter, so the order of the calls above does
         // not matter to callers.
-        return runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit27, "Text for Button3", Intermediate.Lit28);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_TEXT, "Text for Button3", Intermediate.TYPE_TEXT);
     }
 
 
     static Object designButton3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit6, Intermediate.Lit174, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit121, Intermediate.Lit143, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Intermediate.Lit27, "Text for Button3", Intermediate.Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_LIGHT_GRAY_7, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_16, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON3, Intermediate.PROP_TEXT, "Text for Button3", Intermediate.TYPE_TEXT);
     }
 
 
@@ -2730,46 +2729,46 @@ public class Intermediate extends Form implements Runnable {
         // that error. The null value is the fallback if either global is unbound.
         Object sourceListIndex = runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)),
             Intermediate.Lit176, "select list item");
 
         // Compares the stored answer with this button's number using the same equality as the "="
         // block.
         Object check = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(sourceListIndex, Intermediate.Lit85),
+            LList.list2(sourceListIndex, Intermediate.VALUE_3),
             Intermediate.Lit177, "=");
 
         // Any result other than false counts as true, as in Scheme. A non-boolean result therefore
         // takes the correct branch.
         if (check != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Intermediate.Lit16, Intermediate.Lit6, Intermediate.Lit178, Intermediate.Lit60);
+            runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_GREEN_7, Intermediate.TYPE_NUMBER);
             // Feedback is raised before the question is advanced, so it refers to the answer just
             // given.
-            runtime.callComponentMethod(Intermediate.Lit150, Intermediate.Lit151, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Intermediate.COMP_SOUND1, Intermediate.METHOD_PLAY, LList.Empty, LList.Empty);
         } else {
-            runtime.setAndCoerceProperty$Ex(Intermediate.Lit16, Intermediate.Lit6, Intermediate.Lit179, Intermediate.Lit60);
-            runtime.callComponentMethod(Intermediate.Lit153, Intermediate.Lit151, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_RED_3, Intermediate.TYPE_NUMBER);
+            runtime.callComponentMethod(Intermediate.COMP_SOUND2, Intermediate.METHOD_PLAY, LList.Empty, LList.Empty);
         }
         // Advances to the next question. This runs on both branches, so a wrong answer also moves
         // on.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.PROC_GET_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Runs after the question update, so it sees the state that update leaves behind. Its
         // value becomes the handler's result.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.PROC_CALL_CLOSE2, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
 
-    static Object designLabel32A() throws Throwable {
+    static Object designLabel7A() throws Throwable {
         // The text is a string and is coerced as text, not as a number.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit182, Intermediate.Lit27, "32", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit182, Intermediate.Lit127, Intermediate.Lit183, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL7, Intermediate.PROP_TEXT, "32", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL7, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_NONE_7, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designLabel32B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit182, Intermediate.Lit27, "32", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit182, Intermediate.Lit127, Intermediate.Lit183, Intermediate.Lit60);
+    static Object designLabel7B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL7, Intermediate.PROP_TEXT, "32", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL7, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_NONE_7, Intermediate.TYPE_NUMBER);
     }
 
 
@@ -2777,20 +2776,20 @@ public class Intermediate extends Form implements Runnable {
      * Keep this body identical to designButton4B, as with Button3.
      */
     static Object designButton4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit6, Intermediate.Lit186, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit121, Intermediate.Lit143, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit27, "Text for Button4", Intermediate.Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_LIGHT_GRAY_8, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_16, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_TEXT, "Text for Button4", Intermediate.TYPE_TEXT);
     }
 
 
     static Object designButton4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit6, Intermediate.Lit186, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit121, Intermediate.Lit143, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Intermediate.Lit27, "Text for Button4", Intermediate.Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_LIGHT_GRAY_8, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_16, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, Intermediate.PROP_TEXT, "Text for Button4", Intermediate.TYPE_TEXT);
     }
 
 
@@ -2805,170 +2804,170 @@ public class Intermediate extends Form implements Runnable {
         // "select list item".
         Object sourceListIndex = runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)),
             Intermediate.Lit188, "select list item");
 
-        // Compares against Lit83. This is the only part of the check that differs from
+        // Compares against VALUE_4. This is the only part of the check that differs from
         // Button3.
         Object check = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(sourceListIndex, Intermediate.Lit83),
+            LList.list2(sourceListIndex, Intermediate.VALUE_4),
             Intermediate.Lit189, "=");
 
         // Only false selects the wrong branch.
         if (check != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Intermediate.Lit20, Intermediate.Lit6, Intermediate.Lit190, Intermediate.Lit60);
-            runtime.callComponentMethod(Intermediate.Lit150, Intermediate.Lit151, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_GREEN_8, Intermediate.TYPE_NUMBER);
+            runtime.callComponentMethod(Intermediate.COMP_SOUND1, Intermediate.METHOD_PLAY, LList.Empty, LList.Empty);
         } else {
-            runtime.setAndCoerceProperty$Ex(Intermediate.Lit20, Intermediate.Lit6, Intermediate.Lit191, Intermediate.Lit60);
-            runtime.callComponentMethod(Intermediate.Lit153, Intermediate.Lit151, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_RED_4, Intermediate.TYPE_NUMBER);
+            runtime.callComponentMethod(Intermediate.COMP_SOUND2, Intermediate.METHOD_PLAY, LList.Empty, LList.Empty);
         }
         // Update first, then display, in the same order as Button3$Click.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.PROC_GET_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Intermediate.PROC_CALL_CLOSE2, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
 
-    static Object designFeedbackLabelA() throws Throwable {
+    static Object designVerticalArrangement4A() throws Throwable {
         // Background colour is applied before the label style. Both copies use this order.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit194, Intermediate.Lit6, Intermediate.Lit195, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit194, Intermediate.Lit113, Intermediate.Lit196, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_VERTICAL_ARRANGEMENT4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_8, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_VERTICAL_ARRANGEMENT4, Intermediate.PROP_HEIGHT, Intermediate.VALUE_30, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designFeedbackLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit194, Intermediate.Lit6, Intermediate.Lit195, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit194, Intermediate.Lit113, Intermediate.Lit196, Intermediate.Lit60);
+    static Object designVerticalArrangement4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_VERTICAL_ARRANGEMENT4, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_8, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_VERTICAL_ARRANGEMENT4, Intermediate.PROP_HEIGHT, Intermediate.VALUE_30, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designLabelBlankA() throws Throwable {
+    static Object designHorizontalArrangement2A() throws Throwable {
         // The only property set for this label. Everything else keeps the component defaults.
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit205, Intermediate.Lit6, Intermediate.Lit206, Intermediate.Lit60);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT2, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_9, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designLabelBlankB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit205, Intermediate.Lit6, Intermediate.Lit206, Intermediate.Lit60);
+    static Object designHorizontalArrangement2B() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT2, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_9, Intermediate.TYPE_NUMBER);
     }
 
 
     /**
-     * Starts a label row whose members all take Lit210 as their width.
+     * Label2 leads the score row, with VALUE_20 as its font size.
      */
     static Object designScoreTextA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
         // Text only. The score value itself is shown by a separate label.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit27, "Your score is:", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit127, Intermediate.Lit211, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_TEXT, "Your score is:", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designScoreTextB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit27, "Your score is:", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit209, Intermediate.Lit127, Intermediate.Lit211, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_TEXT, "Your score is:", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL2, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designScoreLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
         // Starts at "0", as text. Code that updates the score writes into this label.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit27, "0", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit127, Intermediate.Lit214, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_TEXT, "0", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_2, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designScoreLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit27, "0", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit29, Intermediate.Lit127, Intermediate.Lit214, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_TEXT, "0", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_SCORE_V, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_2, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designSlashA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
         // The separator label between the score and the zero label. Its width matches the other
         // labels in the row.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit27, "/", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit127, Intermediate.Lit218, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_TEXT, "/", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_3, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designSlashB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit27, "/", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit217, Intermediate.Lit127, Intermediate.Lit218, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_TEXT, "/", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL8, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_3, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designZeroA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
         // Starts at "0", as text, like the score label.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit27, "0", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit127, Intermediate.Lit221, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_TEXT, "0", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_4, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designZeroB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit27, "0", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit26, Intermediate.Lit127, Intermediate.Lit221, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_TEXT, "0", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_MAX_MARKS, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_ORANGE_4, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designLabel12A() throws Throwable {
-        // Receives Lit162 through the label style property, coerced with the default type.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit113, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit27, "Text for Label12", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit127, Intermediate.Lit225, Intermediate.Lit60);
+        // Receives LENGTH_FILL_PARENT as its height, coerced with the default type.
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_HEIGHT, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_TEXT, "Text for Label12", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_NONE_10, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designLabel12B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit113, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit27, "Text for Label12", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit224, Intermediate.Lit127, Intermediate.Lit225, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_HEIGHT, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_TEXT, "Text for Label12", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_LABEL12, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_NONE_10, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designLabel13A() throws Throwable {
+    static Object designHorizontalArrangement3A() throws Throwable {
         // Visible is set explicitly even though the colour is set first. Both copies must set both
         // properties.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit228, Intermediate.Lit6, Intermediate.Lit229, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit228, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_11, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT3, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
     }
 
 
-    static Object designLabel13B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit228, Intermediate.Lit6, Intermediate.Lit229, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit228, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
+    static Object designHorizontalArrangement3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT3, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_11, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_HORIZONTAL_ARRANGEMENT3, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designMenuButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit6, Intermediate.Lit233, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        // Receives Lit85 through the index property, with the default coercion.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit234, Intermediate.Lit85, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit27, "Menu", Intermediate.Lit28);
-        // Text alignment is set before height. The value is Lit72, as it stands.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit126, Intermediate.Lit72, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit127, Intermediate.Lit235, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_12, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        // Receives VALUE_3 as its font typeface, with the default coercion.
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_FONT_TYPEFACE, Intermediate.VALUE_3, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT, "Menu", Intermediate.TYPE_TEXT);
+        // Text alignment is set before height. The value is VALUE_0, as it stands.
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT_ALIGNMENT, Intermediate.VALUE_0, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_WHITE_2, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designMenuButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit6, Intermediate.Lit233, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit121, Intermediate.Lit210, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit234, Intermediate.Lit85, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit145, Intermediate.Lit10, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit27, "Menu", Intermediate.Lit28);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit126, Intermediate.Lit72, Intermediate.Lit60);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit232, Intermediate.Lit127, Intermediate.Lit235, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_12, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_FONT_SIZE, Intermediate.VALUE_20, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_FONT_TYPEFACE, Intermediate.VALUE_3, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_SHAPE, Intermediate.VALUE_1, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT, "Menu", Intermediate.TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT_ALIGNMENT, Intermediate.VALUE_0, Intermediate.TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_BUTTON5, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_WHITE_2, Intermediate.TYPE_NUMBER);
     }
 
 
@@ -2979,8 +2978,8 @@ public class Intermediate extends Form implements Runnable {
     public Object Button5$Click() throws Throwable {
         // Sets the current form before the component method is called, as the other handlers do.
         runtime.setThisForm();
-        SimpleSymbol notifier = Intermediate.Lit237;
-        SimpleSymbol dialogMethod = Intermediate.Lit238;
+        SimpleSymbol notifier = Intermediate.COMP_NOTIFIER1;
+        SimpleSymbol dialogMethod = Intermediate.METHOD_SHOW_CHOOSE_DIALOG;
         // Arguments: message, title, first button, second button, cancelable
         Pair dialogArgs = LList.list1(" Do you want to continue ?");
         // chain4 links the four values after the head cell in place. Its return value is dropped
@@ -2993,24 +2992,24 @@ public class Intermediate extends Form implements Runnable {
 
 
     static Object designShowAnswerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit6, Intermediate.Lit242, Intermediate.Lit60);
-        // Enabled takes a Java Boolean with boolean coercion, while Visible below takes Lit162
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_13, Intermediate.TYPE_NUMBER);
+        // FontBold takes a Java Boolean with boolean coercion, while Width below takes LENGTH_FILL_PARENT
         // with the default type. Keep each value paired with its coercion type.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit243, Boolean.TRUE, Intermediate.Lit90);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit27, "Show Answer", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit127, Intermediate.Lit244, Intermediate.Lit60);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_FONT_BOLD, Boolean.TRUE, Intermediate.TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_TEXT, "Show Answer", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_WHITE_3, Intermediate.TYPE_NUMBER);
     }
 
 
     static Object designShowAnswerB() throws Throwable {
         // Keep this body identical to designShowAnswerA, including the Boolean value paired with
-        // Lit90.
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit6, Intermediate.Lit242, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit243, Boolean.TRUE, Intermediate.Lit90);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit124, Intermediate.Lit162, Intermediate.Lit60);
-        runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit27, "Show Answer", Intermediate.Lit28);
-        return runtime.setAndCoerceProperty$Ex(Intermediate.Lit91, Intermediate.Lit127, Intermediate.Lit244, Intermediate.Lit60);
+        // TYPE_BOOLEAN.
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_BACKGROUND_COLOR, Intermediate.COLOR_NONE_13, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_FONT_BOLD, Boolean.TRUE, Intermediate.TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_WIDTH, Intermediate.LENGTH_FILL_PARENT, Intermediate.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_TEXT, "Show Answer", Intermediate.TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Intermediate.COMP_ANSWER, Intermediate.PROP_TEXT_COLOR, Intermediate.COLOR_WHITE_3, Intermediate.TYPE_NUMBER);
     }
 
 
@@ -3021,30 +3020,30 @@ public class Intermediate extends Form implements Runnable {
      */
     public Object answer$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit246, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit237, Lit247, LList.list3("<html> <body> <p><font colour = \"green\"> Abu Lahab is the correct answer </font></p>   <p> * Amina : At the age of six, Muhammad lost his biological mother Amina to illness and became an orphan. </p> <p> * Ab\u016b \u1e6c\u0101lib ibn Abdul-Muttalib was a uncle of Prophet Muhammad father (PBUH) and father of the Hazrat Ali. </p> <p> * Abdullah ibn Abdul-Muttalib was the father of the Islamic prophet Muhammad </p> <p> * Abu Lahab and Abdullah were from the same father i.e. Abdul Muttalib but from different mothers. His real name was Abdul Uzza bin Abdul Muttalib. He was called Abu Lahab (father of flames) due to his reddish complexion and hot, fiery temper. </p></body></html>", "Answer and Information", "Close"), Lit248);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_1), Lit246, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_MESSAGE_DIALOG, LList.list3("<html> <body> <p><font colour = \"green\"> Abu Lahab is the correct answer </font></p>   <p> * Amina : At the age of six, Muhammad lost his biological mother Amina to illness and became an orphan. </p> <p> * Ab\u016b \u1e6c\u0101lib ibn Abdul-Muttalib was a uncle of Prophet Muhammad father (PBUH) and father of the Hazrat Ali. </p> <p> * Abdullah ibn Abdul-Muttalib was the father of the Islamic prophet Muhammad </p> <p> * Abu Lahab and Abdullah were from the same father i.e. Abdul Muttalib but from different mothers. His real name was Abdul Uzza bin Abdul Muttalib. He was called Abu Lahab (father of flames) due to his reddish complexion and hot, fiery temper. </p></body></html>", "Answer and Information", "Close"), Lit248);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit84), Lit249, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit237, Lit247, LList.list3("<html> <body> <p> Cave of Hira is the correct answer </p>  <p> *Jabal Arafat is a granite hill that reaches about 70m in height and is located east of Mecca in the plain of Arafat. Also known as Mount of Mercy, is the place where prophet Mohammed delviered his farewell sermon to Muslims who has accompained him for the Hajj. </p><p> *Cave of Hira is about 3 kilometres from Mecca, on the mountain named Jabal al-Nour and is the location where Muhammad received his first revelations from God through the angel Jibril. </p><p>  *Kaaba is a building at the center of Islam's most sacred mosque - Al-Masjid Al-\u1e24ar\u0101m.  Wherever they are in the world, Muslims are expected to face the Kaaba when performing salat (prayer). </p><p>  *Mount Uhud is a mountain north of Medina, Saudi Arabia. It is 1,077 m high. It was the site of the second battle between Muslim and Meccan forces.  </p></body></html>", "Answer and Information", "Close"), Lit250);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_2), Lit249, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_MESSAGE_DIALOG, LList.list3("<html> <body> <p> Cave of Hira is the correct answer </p>  <p> *Jabal Arafat is a granite hill that reaches about 70m in height and is located east of Mecca in the plain of Arafat. Also known as Mount of Mercy, is the place where prophet Mohammed delviered his farewell sermon to Muslims who has accompained him for the Hajj. </p><p> *Cave of Hira is about 3 kilometres from Mecca, on the mountain named Jabal al-Nour and is the location where Muhammad received his first revelations from God through the angel Jibril. </p><p>  *Kaaba is a building at the center of Islam's most sacred mosque - Al-Masjid Al-\u1e24ar\u0101m.  Wherever they are in the world, Muslims are expected to face the Kaaba when performing salat (prayer). </p><p>  *Mount Uhud is a mountain north of Medina, Saudi Arabia. It is 1,077 m high. It was the site of the second battle between Muslim and Meccan forces.  </p></body></html>", "Answer and Information", "Close"), Lit250);
         }
         // Only the last check supplies the return value. The first two dialogs are shown for their
         // effect, and their results are discarded.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit85), Lit251, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit237, Lit247, LList.list3("<html> <body> <p> The correct answer is Angel Jibreel</p>  <p> Jibril: To deliver the Divine Revelations from Allah (Subhanahu wa Ta\u2019ala) to His chosen Messengers from among the prophets (alayhum salam). </p><p> Mikail: To manage man\u2019s mundane necessities i.e. rain, the blowing of the wind, oversee cultivation of crops and other natural events. He is only mentioned in one place of the Qur\u2019an. Mikail is the angel that manages the divine work of arts that are planted on the field of earth with the power of Allah and His order. </p><p> Israfil: To blow the Trumpet: Israfel will blow two times, in the first one, the Doomsday will occur and in the second blowing, the resurrection will occur of all accountable beings to face Judgment Day. </p><p> Malauk-ul-Mawt (Izrail): His duty is to grasp the souls of people whose death times have come.  Say: \"The Angel of Death, put in charge of you, will (duly) take your souls: then shall ye be brought back to your Lord.\" (Surah as-Sajda) </p><p> Maalik: Guardian of Jahannum (Hell-fire), an unwelcome sight, for the unfortunate and wretched dwellers of the eternal fire. </p><p> Ridwan: Guardian of Paradise, who welcomes the Prophets (alayhum salam) and the righteous who have been blessed by Allah (Subhanahu wa Ta\u2019ala). </p><p> Munkar and Nakir: To question the dead on issues relating to his/her God, prophet Salla Allahu ta\u2019ala \u2018alayhi wa Sallam, religion, belief, deeds, etc. Questioning in the grave. The words of \u201cMunkar\u201d and \u201cNakir\u201d means unknown, unrecognized and unaccustomed. They are called by this way because they come to the dead in a way that he/she has not seen before.  </p><p> Raqib and Atid: Raqib Sits on man\u2019s right shoulder to record his/her good deeds. Atid: Sits on man\u2019s left shoulder to record his/her evil deeds. Together Raqib and Atid are called the Kirama Katibeen. These angels who are also called Hafaza will attend as witnesses of the deeds of humans in the Day of Judgment during reckoning. </p><p>  The Angels of Muqarrabun : The angels who are known asIlliyyun and Karubbiyyun are responsible for glorifying Allah, are very close to Him and have an exalted place before Allah.</p></body></html>", "Answer and Information", "Close"), Lit252) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), VALUE_3), Lit251, "=") != Boolean.FALSE ? runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_MESSAGE_DIALOG, LList.list3("<html> <body> <p> The correct answer is Angel Jibreel</p>  <p> Jibril: To deliver the Divine Revelations from Allah (Subhanahu wa Ta\u2019ala) to His chosen Messengers from among the prophets (alayhum salam). </p><p> Mikail: To manage man\u2019s mundane necessities i.e. rain, the blowing of the wind, oversee cultivation of crops and other natural events. He is only mentioned in one place of the Qur\u2019an. Mikail is the angel that manages the divine work of arts that are planted on the field of earth with the power of Allah and His order. </p><p> Israfil: To blow the Trumpet: Israfel will blow two times, in the first one, the Doomsday will occur and in the second blowing, the resurrection will occur of all accountable beings to face Judgment Day. </p><p> Malauk-ul-Mawt (Izrail): His duty is to grasp the souls of people whose death times have come.  Say: \"The Angel of Death, put in charge of you, will (duly) take your souls: then shall ye be brought back to your Lord.\" (Surah as-Sajda) </p><p> Maalik: Guardian of Jahannum (Hell-fire), an unwelcome sight, for the unfortunate and wretched dwellers of the eternal fire. </p><p> Ridwan: Guardian of Paradise, who welcomes the Prophets (alayhum salam) and the righteous who have been blessed by Allah (Subhanahu wa Ta\u2019ala). </p><p> Munkar and Nakir: To question the dead on issues relating to his/her God, prophet Salla Allahu ta\u2019ala \u2018alayhi wa Sallam, religion, belief, deeds, etc. Questioning in the grave. The words of \u201cMunkar\u201d and \u201cNakir\u201d means unknown, unrecognized and unaccustomed. They are called by this way because they come to the dead in a way that he/she has not seen before.  </p><p> Raqib and Atid: Raqib Sits on man\u2019s right shoulder to record his/her good deeds. Atid: Sits on man\u2019s left shoulder to record his/her evil deeds. Together Raqib and Atid are called the Kirama Katibeen. These angels who are also called Hafaza will attend as witnesses of the deeds of humans in the Day of Judgment during reckoning. </p><p>  The Angels of Muqarrabun : The angels who are known asIlliyyun and Karubbiyyun are responsible for glorifying Allah, are very close to Him and have an exalted place before Allah.</p></body></html>", "Answer and Information", "Close"), Lit252) : Values.empty;
     }
 
 
     /**
-     * Sets the Next button's properties. Lit85 and Lit84 are reused here as
+     * Sets the Next button's properties. VALUE_3 and VALUE_2 are reused here as
      * property values, so changing those constants also changes the button.
      */
     static Object configureNextButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, Lit255, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit121, Lit210, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit234, Lit85, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit124, Lit162, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, "Next", Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit126, Lit84, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit127, Lit256, Lit60);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_BACKGROUND_COLOR, COLOR_NONE_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_FONT_SIZE, VALUE_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_FONT_TYPEFACE, VALUE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT, "Next", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT_ALIGNMENT, VALUE_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
     }
 
 
@@ -3052,13 +3051,13 @@ public class Intermediate extends Form implements Runnable {
      * Same assignments as configureNextButton, so both must be kept in step.
      */
     static Object reconfigureNextButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, Lit255, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit121, Lit210, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit234, Lit85, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit124, Lit162, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, "Next", Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit126, Lit84, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit127, Lit256, Lit60);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_BACKGROUND_COLOR, COLOR_NONE_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_FONT_SIZE, VALUE_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_FONT_TYPEFACE, VALUE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT, "Next", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT_ALIGNMENT, VALUE_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_NEXT, PROP_TEXT_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
     }
 
 
@@ -3068,14 +3067,14 @@ public class Intermediate extends Form implements Runnable {
      */
     public Object next$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXT_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALL_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
 
     static Object configureCorrectSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit260, Lit261, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit262, "correct.3gp", Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_SOUND1, PROP_MINIMUM_INTERVAL, VALUE_2000, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_SOUND1, PROP_SOURCE, "correct.3gp", TYPE_TEXT);
     }
 
 
@@ -3083,14 +3082,14 @@ public class Intermediate extends Form implements Runnable {
      * Same assignments as configureCorrectSound.
      */
     static Object reconfigureCorrectSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit260, Lit261, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit262, "correct.3gp", Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_SOUND1, PROP_MINIMUM_INTERVAL, VALUE_2000, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_SOUND1, PROP_SOURCE, "correct.3gp", TYPE_TEXT);
     }
 
 
     static Object configureWrongSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit260, Lit265, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit262, "wrong.3gp", Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_SOUND2, PROP_MINIMUM_INTERVAL, VALUE_2000_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_SOUND2, PROP_SOURCE, "wrong.3gp", TYPE_TEXT);
     }
 
 
@@ -3098,8 +3097,8 @@ public class Intermediate extends Form implements Runnable {
      * Same assignments as configureWrongSound.
      */
     static Object reconfigureWrongSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit260, Lit265, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit262, "wrong.3gp", Lit28);
+        runtime.setAndCoerceProperty$Ex(COMP_SOUND2, PROP_MINIMUM_INTERVAL, VALUE_2000_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_SOUND2, PROP_SOURCE, "wrong.3gp", TYPE_TEXT);
     }
 
 
@@ -3112,7 +3111,7 @@ public class Intermediate extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value marks the choice parameter as unbound. In that case a runtime error is
         // signalled instead of making the comparison.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit269), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit270, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit270, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
 
@@ -3197,7 +3196,7 @@ public class Intermediate extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -3265,7 +3264,7 @@ public class Intermediate extends Form implements Runnable {
             // Component containers are looked up by name, so the form must be bound first for
             // components placed directly on it.
             Intermediate = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(INTERMEDIATE_NAME, this);
             // Register the collected events for delegation to this form
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
@@ -3285,7 +3284,7 @@ public class Intermediate extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse below it is defined after every other global.
-                addToGlobalVars(Lit2, proc1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Define the global variables in the order they were added
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -3455,144 +3454,144 @@ Intermediate$frame frame = new Intermediate$frame();
 // The frame's bodies reach the form through this link, so it must be set before any of the methods
 // below can run.
 frame.$main = this;
-        SimpleSymbol logSymbol = Lit273;
+        SimpleSymbol logSymbol = SYM_ANDROID_LOG_FORM;
 // The last argument packs the accepted argument counts as (max << 12) | min. For example, 4097 = 1
 // << 12 | 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0
 // means none.
 android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSymbol, 4097);
-        SimpleSymbol addFormEnvSymbol = Lit274;
+        SimpleSymbol addFormEnvSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
 // The second argument is the selector the frame uses to pick which body to run. Each selector must
 // stay unique, and changing one changes which code a method runs.
 add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addFormEnvSymbol, 8194);
-        SimpleSymbol lookupFormEnvSymbol = Lit275;
+        SimpleSymbol lookupFormEnvSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
 // 8193 = 2 << 12 | 1, so this method accepts one or two arguments. The one-argument overload of
 // lookupInFormEnvironment supplies false as the second one.
 lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit276;
+        SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
 is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addGlobalVarEnvSymbol = Lit277;
+        SimpleSymbol addGlobalVarEnvSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
 add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addEventsSymbol = Lit278;
+        SimpleSymbol addEventsSymbol = SYM_ADD_TO_EVENTS;
 add$Mnto$Mnevents = new ModuleMethod(frame, 7, addEventsSymbol, 8194);
-        SimpleSymbol addComponentsSymbol = Lit279;
+        SimpleSymbol addComponentsSymbol = SYM_ADD_TO_COMPONENTS;
 add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addComponentsSymbol, 16388);
-        SimpleSymbol addGlobalVarsSymbol = Lit280;
+        SimpleSymbol addGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
 add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addGlobalVarsSymbol, 8194);
-        SimpleSymbol addDoAfterCreationSymbol = Lit281;
+        SimpleSymbol addDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
 add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit282;
+        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
 send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 // This method is named by a plain string, not by one of the Lit symbols.
 process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit283;
+        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
 dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit284;
+        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
 lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 // Methods built with a null name and an argument count of 0 are unnamed and take no arguments.
 ModuleMethod sourceMethod = new ModuleMethod(frame, 15, null, 0);
 sourceMethod.setProperty("source-location", "/tmp/runtime4351026216885130354.scm:552");
-proc1 = sourceMethod;
+nullValueThunk = sourceMethod;
 $define = new ModuleMethod(frame, 16, "$define", 0);
-proc2 = new ModuleMethod(frame, 17, null, 0);
-proc3 = new ModuleMethod(frame, 18, null, 0);
-// The proc numbers do not follow selector order (proc5 gets 19 and proc4 gets 20). Match a proc to
+globalNameInitThunk = new ModuleMethod(frame, 17, null, 0);
+getScoreProc = new ModuleMethod(frame, 18, null, 0);
+// The Designer procedure gets selector 19 and its init thunk 20. Match a proc to
 // its body by selector, not by name.
-proc5 = new ModuleMethod(frame, 19, null, 0);
-proc4 = new ModuleMethod(frame, 20, null, 0);
-proc6 = new ModuleMethod(frame, 21, null, 0);
-proc7 = new ModuleMethod(frame, 22, null, 0);
-proc8 = new ModuleMethod(frame, 23, null, 0);
-proc10 = new ModuleMethod(frame, 24, null, 0);
-proc9 = new ModuleMethod(frame, 25, null, 0);
-proc11 = new ModuleMethod(frame, 26, null, 0);
-// proc12 and proc14 take exactly one argument. The other unnamed procs take none.
-proc12 = new ModuleMethod(frame, 27, null, 4097);
-proc14 = new ModuleMethod(frame, 28, null, 4097);
-proc13 = new ModuleMethod(frame, 29, null, 0);
-proc15 = new ModuleMethod(frame, 30, null, 0);
-proc16 = new ModuleMethod(frame, 31, null, 0);
-proc17 = new ModuleMethod(frame, 32, null, 0);
-proc18 = new ModuleMethod(frame, 33, null, 0);
-proc19 = new ModuleMethod(frame, 34, null, 0);
-proc20 = new ModuleMethod(frame, 35, null, 0);
-proc21 = new ModuleMethod(frame, 36, null, 0);
-proc23 = new ModuleMethod(frame, 37, null, 0);
-proc22 = new ModuleMethod(frame, 38, null, 0);
-proc24 = new ModuleMethod(frame, 39, null, 0);
-proc26 = new ModuleMethod(frame, 40, null, 0);
-proc25 = new ModuleMethod(frame, 41, null, 0);
-proc27 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol backPressedSymbol = Lit102;
+getScoreDesignerProc = new ModuleMethod(frame, 19, null, 0);
+getScoreInitThunk = new ModuleMethod(frame, 20, null, 0);
+globalButton1InitThunk = new ModuleMethod(frame, 21, null, 0);
+globalButton4InitThunk = new ModuleMethod(frame, 22, null, 0);
+nextQuestionProc = new ModuleMethod(frame, 23, null, 0);
+nextQuestionDesignerProc = new ModuleMethod(frame, 24, null, 0);
+nextQuestionInitThunk = new ModuleMethod(frame, 25, null, 0);
+globalScoreInitThunk = new ModuleMethod(frame, 26, null, 0);
+// closeAndBack2Proc and closeAndBack2DesignerProc take exactly one argument. The other unnamed procs take none.
+closeAndBack2Proc = new ModuleMethod(frame, 27, null, 4097);
+closeAndBack2DesignerProc = new ModuleMethod(frame, 28, null, 4097);
+closeAndBack2InitThunk = new ModuleMethod(frame, 29, null, 0);
+globalQuestionInitThunk = new ModuleMethod(frame, 30, null, 0);
+globalMaxMarksInitThunk = new ModuleMethod(frame, 31, null, 0);
+globalQuestionNumberInitThunk = new ModuleMethod(frame, 32, null, 0);
+globalButton3InitThunk = new ModuleMethod(frame, 33, null, 0);
+globalButton2InitThunk = new ModuleMethod(frame, 34, null, 0);
+globalAnswersInitThunk = new ModuleMethod(frame, 35, null, 0);
+callClose2Proc = new ModuleMethod(frame, 36, null, 0);
+callClose2DesignerProc = new ModuleMethod(frame, 37, null, 0);
+callClose2InitThunk = new ModuleMethod(frame, 38, null, 0);
+callOpenProc = new ModuleMethod(frame, 39, null, 0);
+callOpenDesignerProc = new ModuleMethod(frame, 40, null, 0);
+callOpenInitThunk = new ModuleMethod(frame, 41, null, 0);
+intermediatePropsThunk = new ModuleMethod(frame, 42, null, 0);
+        SimpleSymbol backPressedSymbol = INTERMEDIATE_BACK_PRESSED_HANDLER;
 Intermediate$BackPressed = new ModuleMethod(frame, 43, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit105;
+        SimpleSymbol initializeSymbol = INTERMEDIATE_INITIALIZE_HANDLER;
 Intermediate$Initialize = new ModuleMethod(frame, 44, initializeSymbol, 0);
-proc28 = new ModuleMethod(frame, 45, null, 0);
-proc29 = new ModuleMethod(frame, 46, null, 0);
-proc30 = new ModuleMethod(frame, 47, null, 0);
-proc31 = new ModuleMethod(frame, 48, null, 0);
-proc32 = new ModuleMethod(frame, 49, null, 0);
-proc33 = new ModuleMethod(frame, 50, null, 0);
-proc34 = new ModuleMethod(frame, 51, null, 0);
-proc35 = new ModuleMethod(frame, 52, null, 0);
-proc36 = new ModuleMethod(frame, 53, null, 0);
-proc37 = new ModuleMethod(frame, 54, null, 0);
-proc38 = new ModuleMethod(frame, 55, null, 0);
-proc39 = new ModuleMethod(frame, 56, null, 0);
-proc40 = new ModuleMethod(frame, 57, null, 0);
-proc41 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit154;
+verticalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
+verticalArrangement1DesignerThunk = new ModuleMethod(frame, 46, null, 0);
+label3Thunk = new ModuleMethod(frame, 47, null, 0);
+label3DesignerThunk = new ModuleMethod(frame, 48, null, 0);
+horizontalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+horizontalArrangement1DesignerThunk = new ModuleMethod(frame, 50, null, 0);
+label1Thunk = new ModuleMethod(frame, 51, null, 0);
+label1DesignerThunk = new ModuleMethod(frame, 52, null, 0);
+verticalArrangement2Thunk = new ModuleMethod(frame, 53, null, 0);
+verticalArrangement2DesignerThunk = new ModuleMethod(frame, 54, null, 0);
+verticalArrangement3Thunk = new ModuleMethod(frame, 55, null, 0);
+verticalArrangement3DesignerThunk = new ModuleMethod(frame, 56, null, 0);
+button1Thunk = new ModuleMethod(frame, 57, null, 0);
+button1DesignerThunk = new ModuleMethod(frame, 58, null, 0);
+        SimpleSymbol button1ClickSymbol = BUTTON1_CLICK_HANDLER;
 Button1$Click = new ModuleMethod(frame, 59, button1ClickSymbol, 0);
-proc42 = new ModuleMethod(frame, 60, null, 0);
-proc43 = new ModuleMethod(frame, 61, null, 0);
-proc44 = new ModuleMethod(frame, 62, null, 0);
-proc45 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit168;
+label5Thunk = new ModuleMethod(frame, 60, null, 0);
+label5DesignerThunk = new ModuleMethod(frame, 61, null, 0);
+button2Thunk = new ModuleMethod(frame, 62, null, 0);
+button2DesignerThunk = new ModuleMethod(frame, 63, null, 0);
+        SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_HANDLER;
 Button2$Click = new ModuleMethod(frame, 64, button2ClickSymbol, 0);
-proc46 = new ModuleMethod(frame, 65, null, 0);
-proc47 = new ModuleMethod(frame, 66, null, 0);
-proc48 = new ModuleMethod(frame, 67, null, 0);
-proc49 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol button3ClickSymbol = Lit180;
+label6Thunk = new ModuleMethod(frame, 65, null, 0);
+label6DesignerThunk = new ModuleMethod(frame, 66, null, 0);
+button3Thunk = new ModuleMethod(frame, 67, null, 0);
+button3DesignerThunk = new ModuleMethod(frame, 68, null, 0);
+        SimpleSymbol button3ClickSymbol = BUTTON3_CLICK_HANDLER;
 Button3$Click = new ModuleMethod(frame, 69, button3ClickSymbol, 0);
-proc50 = new ModuleMethod(frame, 70, null, 0);
-proc51 = new ModuleMethod(frame, 71, null, 0);
-proc52 = new ModuleMethod(frame, 72, null, 0);
-proc53 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit192;
+label7Thunk = new ModuleMethod(frame, 70, null, 0);
+label7DesignerThunk = new ModuleMethod(frame, 71, null, 0);
+button4Thunk = new ModuleMethod(frame, 72, null, 0);
+button4DesignerThunk = new ModuleMethod(frame, 73, null, 0);
+        SimpleSymbol button4ClickSymbol = BUTTON4_CLICK_HANDLER;
 Button4$Click = new ModuleMethod(frame, 74, button4ClickSymbol, 0);
-proc54 = new ModuleMethod(frame, 75, null, 0);
-proc55 = new ModuleMethod(frame, 76, null, 0);
-proc56 = new ModuleMethod(frame, 77, null, 0);
-proc57 = new ModuleMethod(frame, 78, null, 0);
-proc58 = new ModuleMethod(frame, 79, null, 0);
-proc59 = new ModuleMethod(frame, 80, null, 0);
-proc60 = new ModuleMethod(frame, 81, null, 0);
-proc61 = new ModuleMethod(frame, 82, null, 0);
-proc62 = new ModuleMethod(frame, 83, null, 0);
-proc63 = new ModuleMethod(frame, 84, null, 0);
-proc64 = new ModuleMethod(frame, 85, null, 0);
-proc65 = new ModuleMethod(frame, 86, null, 0);
-proc66 = new ModuleMethod(frame, 87, null, 0);
-proc67 = new ModuleMethod(frame, 88, null, 0);
-proc68 = new ModuleMethod(frame, 89, null, 0);
-proc69 = new ModuleMethod(frame, 90, null, 0);
-proc70 = new ModuleMethod(frame, 91, null, 0);
-proc71 = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol button5ClickSymbol = Lit240;
+verticalArrangement4Thunk = new ModuleMethod(frame, 75, null, 0);
+verticalArrangement4DesignerThunk = new ModuleMethod(frame, 76, null, 0);
+horizontalArrangement2Thunk = new ModuleMethod(frame, 77, null, 0);
+horizontalArrangement2DesignerThunk = new ModuleMethod(frame, 78, null, 0);
+label2Thunk = new ModuleMethod(frame, 79, null, 0);
+label2DesignerThunk = new ModuleMethod(frame, 80, null, 0);
+scoreVThunk = new ModuleMethod(frame, 81, null, 0);
+scoreVDesignerThunk = new ModuleMethod(frame, 82, null, 0);
+label8Thunk = new ModuleMethod(frame, 83, null, 0);
+label8DesignerThunk = new ModuleMethod(frame, 84, null, 0);
+maxMarksThunk = new ModuleMethod(frame, 85, null, 0);
+maxMarksDesignerThunk = new ModuleMethod(frame, 86, null, 0);
+label12Thunk = new ModuleMethod(frame, 87, null, 0);
+label12DesignerThunk = new ModuleMethod(frame, 88, null, 0);
+horizontalArrangement3Thunk = new ModuleMethod(frame, 89, null, 0);
+horizontalArrangement3DesignerThunk = new ModuleMethod(frame, 90, null, 0);
+button5Thunk = new ModuleMethod(frame, 91, null, 0);
+button5DesignerThunk = new ModuleMethod(frame, 92, null, 0);
+        SimpleSymbol button5ClickSymbol = BUTTON5_CLICK_HANDLER;
 Button5$Click = new ModuleMethod(frame, 93, button5ClickSymbol, 0);
-proc72 = new ModuleMethod(frame, 94, null, 0);
-proc73 = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol answerClickSymbol = Lit253;
+answerThunk = new ModuleMethod(frame, 94, null, 0);
+answerDesignerThunk = new ModuleMethod(frame, 95, null, 0);
+        SimpleSymbol answerClickSymbol = ANSWER_CLICK_HANDLER;
 answer$Click = new ModuleMethod(frame, 96, answerClickSymbol, 0);
-proc74 = new ModuleMethod(frame, 97, null, 0);
-proc75 = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol nextClickSymbol = Lit258;
+nextThunk = new ModuleMethod(frame, 97, null, 0);
+nextDesignerThunk = new ModuleMethod(frame, 98, null, 0);
+        SimpleSymbol nextClickSymbol = NEXT_CLICK_HANDLER;
 next$Click = new ModuleMethod(frame, 99, nextClickSymbol, 0);
-proc76 = new ModuleMethod(frame, 100, null, 0);
-proc77 = new ModuleMethod(frame, 101, null, 0);
-proc78 = new ModuleMethod(frame, 102, null, 0);
-proc79 = new ModuleMethod(frame, 103, null, 0);
-        SimpleSymbol notifierAfterChoosingSymbol = Lit271;
+sound1Thunk = new ModuleMethod(frame, 100, null, 0);
+sound1DesignerThunk = new ModuleMethod(frame, 101, null, 0);
+sound2Thunk = new ModuleMethod(frame, 102, null, 0);
+sound2DesignerThunk = new ModuleMethod(frame, 103, null, 0);
+        SimpleSymbol notifierAfterChoosingSymbol = NOTIFIER1_AFTER_CHOOSING_HANDLER;
 // AfterChoosing takes exactly one argument, unlike the click handlers above, which take none.
 Notifier1$AfterChoosing = new ModuleMethod(frame, 104, notifierAfterChoosingSymbol, 4097);
     }
