@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Screen1's frame: runs each ModuleMethod that Screen1's constructor makes, by its selector, as
- * the Screen1 method of that number and arity.
+ * Screen1's frame: runs each ModuleMethod that Screen1's constructor makes, by its selector and
+ * arity, as the Screen1 method that the selector stands for.
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
