@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol COMP_BUTTON3;
   static final FString BUTTON_CLASS_NAME_9;
   static final FString LABEL_CLASS_NAME_12;
-  static final IntNum COLOR_WHITE_9;
+  static final IntNum COLOR_NONE_9;
   static final SimpleSymbol COMP_LABEL3;
   static final FString LABEL_CLASS_NAME_11;
   static final SimpleSymbol BUTTON2_CLICK_HANDLER;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol COMP_BUTTON2;
   static final FString BUTTON_CLASS_NAME_7;
   static final FString LABEL_CLASS_NAME_10;
-  static final IntNum COLOR_WHITE_8;
+  static final IntNum COLOR_NONE_8;
   static final SimpleSymbol COMP_LABEL2;
   static final FString LABEL_CLASS_NAME_9;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
@@ -131,15 +131,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol COMP_BUTTON1;
   static final FString BUTTON_CLASS_NAME_5;
   static final FString LABEL_CLASS_NAME_8;
-  static final IntNum COLOR_WHITE_7;
+  static final IntNum COLOR_NONE_7;
   static final SimpleSymbol COMP_LABEL4;
   static final FString LABEL_CLASS_NAME_7;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_4;
-  static final IntNum COLOR_WHITE_6;
+  static final IntNum COLOR_NONE_6;
   static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT1;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_3;
   static final FString LABEL_CLASS_NAME_6;
-  static final IntNum COLOR_WHITE_5;
+  static final IntNum COLOR_NONE_5;
   static final IntNum VALUE_1;
   static final SimpleSymbol PROP_TEXT_ALIGNMENT;
   static final SimpleSymbol PROP_FONT_SIZE;
@@ -147,17 +147,17 @@ public class Screen1 extends Form implements Runnable {
   static final FString LABEL_CLASS_NAME_5;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
   static final IntNum VALUE_125;
-  static final IntNum COLOR_WHITE_4;
+  static final IntNum COLOR_NONE_4;
   static final SimpleSymbol COMP_VERTICAL_ARRANGEMENT2;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol BUTTON4_CLICK_HANDLER;
   static final FString BUTTON_CLASS_NAME_4;
   static final IntNum VALUE_40;
-  static final IntNum COLOR_WHITE_3;
+  static final IntNum COLOR_NONE_3;
   static final SimpleSymbol COMP_BUTTON4;
   static final FString BUTTON_CLASS_NAME_3;
   static final FString LABEL_CLASS_NAME_4;
-  static final IntNum COLOR_WHITE_2;
+  static final IntNum COLOR_NONE_2;
   static final SimpleSymbol PROP_TEXT_COLOR;
   static final SimpleSymbol PROP_TEXT;
   static final SimpleSymbol COMP_LABEL6;
@@ -177,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_CLASS_NAME;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
   static final IntNum VALUE_50;
-  static final IntNum COLOR_WHITE;
+  static final IntNum COLOR_NONE;
   static final IntNum VALUE_2;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
   static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT1;
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
       COMP_BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
       BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_9 = IntNum.make(16777215);
+      COLOR_NONE_9 = IntNum.make(16777215);
       COMP_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON2_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable {
       COMP_BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
       BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_8 = IntNum.make(16777215);
+      COLOR_NONE_8 = IntNum.make(16777215);
       COMP_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
@@ -320,15 +320,15 @@ public class Screen1 extends Form implements Runnable {
       COMP_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_7 = IntNum.make(16777215);
+      COLOR_NONE_7 = IntNum.make(16777215);
       COMP_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      COLOR_WHITE_6 = IntNum.make(16777215);
+      COLOR_NONE_6 = IntNum.make(16777215);
       COMP_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
       VERTICAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_5 = IntNum.make(16777215);
+      COLOR_NONE_5 = IntNum.make(16777215);
       VALUE_1 = IntNum.make(1);
       PROP_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       PROP_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -336,17 +336,17 @@ public class Screen1 extends Form implements Runnable {
       LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VALUE_125 = IntNum.make(125);
-      COLOR_WHITE_4 = IntNum.make(16777215);
+      COLOR_NONE_4 = IntNum.make(16777215);
       COMP_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
       VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BUTTON4_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
       BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
       VALUE_40 = IntNum.make(40);
-      COLOR_WHITE_3 = IntNum.make(16777215);
+      COLOR_NONE_3 = IntNum.make(16777215);
       COMP_BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
       BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_2 = IntNum.make(16777215);
+      COLOR_NONE_2 = IntNum.make(16777215);
       PROP_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       PROP_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       COMP_LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VALUE_50 = IntNum.make(50);
-      COLOR_WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       VALUE_2 = IntNum.make(2);
       PROP_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       COMP_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
@@ -674,13 +674,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, VALUE_50, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, VALUE_50, TYPE_NUMBER);
   }
 
@@ -715,23 +715,23 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT, "yu", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_NONE_2, TYPE_NUMBER);
   }
 
   static Object label6DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT, "yu", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL6, PROP_TEXT_COLOR, COLOR_NONE_2, TYPE_NUMBER);
   }
 
   static Object button4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_HEIGHT, VALUE_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_WIDTH, VALUE_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_IMAGE, "close.png", TYPE_TEXT);
   }
 
   static Object button4DesignerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_HEIGHT, VALUE_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_WIDTH, VALUE_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_BUTTON4, PROP_IMAGE, "close.png", TYPE_TEXT);
@@ -747,12 +747,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object verticalArrangement2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_HEIGHT, VALUE_125, TYPE_NUMBER);
   }
 
   static Object verticalArrangement2DesignerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT2, PROP_HEIGHT, VALUE_125, TYPE_NUMBER);
   }
 
@@ -760,34 +760,34 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_FONT_SIZE, VALUE_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, "The Noble Quran Quiz", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_NONE_5, TYPE_NUMBER);
   }
 
   static Object label1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_FONT_SIZE, VALUE_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT, "The Noble Quran Quiz", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL1, PROP_TEXT_COLOR, COLOR_NONE_5, TYPE_NUMBER);
   }
 
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_WHITE_6, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE_6, TYPE_NUMBER);
   }
 
   static Object verticalArrangement1DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_WHITE_6, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE_6, TYPE_NUMBER);
   }
 
   static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT, "Text for Label4", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT_COLOR, COLOR_WHITE_7, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT_COLOR, COLOR_NONE_7, TYPE_NUMBER);
   }
 
   static Object label4DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT, "Text for Label4", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT_COLOR, COLOR_WHITE_7, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL4, PROP_TEXT_COLOR, COLOR_NONE_7, TYPE_NUMBER);
   }
 
   static Object button1Properties() throws Throwable {
@@ -823,12 +823,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT, "Text for Label2", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT_COLOR, COLOR_WHITE_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT_COLOR, COLOR_NONE_8, TYPE_NUMBER);
   }
 
   static Object label2DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT, "Text for Label2", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT_COLOR, COLOR_WHITE_8, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL2, PROP_TEXT_COLOR, COLOR_NONE_8, TYPE_NUMBER);
   }
 
   static Object button2Properties() throws Throwable {
@@ -863,12 +863,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT, "Text for Label3", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT_COLOR, COLOR_WHITE_9, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT_COLOR, COLOR_NONE_9, TYPE_NUMBER);
   }
 
   static Object label3DesignerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT, "Text for Label3", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT_COLOR, COLOR_WHITE_9, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_LABEL3, PROP_TEXT_COLOR, COLOR_NONE_9, TYPE_NUMBER);
   }
 
   static Object button3Properties() throws Throwable {
