@@ -3649,12 +3649,8 @@ public class Beginner extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    // f ends up true only when the form environment exists
-    int p=form$Mnenvironment == null ? 1 : 0;
-    p++;
-    boolean f=(p&1) != 0;
     // Returns the default when the environment is null or the symbol is unbound.
-    return ((f ? form$Mnenvironment.isBound(symbol) : f)? form$Mnenvironment.get(symbol) : object);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
