@@ -2978,8 +2978,6 @@ public class Intermediate extends Form implements Runnable {
     public Object Button5$Click() throws Throwable {
         // Sets the current form before the component method is called, as the other handlers do.
         runtime.setThisForm();
-        SimpleSymbol notifier = Intermediate.COMP_NOTIFIER1;
-        SimpleSymbol dialogMethod = Intermediate.METHOD_SHOW_CHOOSE_DIALOG;
         // Arguments: message, title, first button, second button, cancelable
         Pair dialogArgs = LList.list1(" Do you want to continue ?");
         // chain4 links the four values after the head cell in place. Its return value is dropped
@@ -2987,7 +2985,7 @@ public class Intermediate extends Form implements Runnable {
         // order.
         LList.chain4(dialogArgs, "This will end the quiz.", "Yes", "No", Boolean.FALSE);
         // The fifth argument is false, so the dialog adds no cancel choice beyond "Yes" and "No".
-        return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, Intermediate.Lit239);
+        return runtime.callComponentMethod(Intermediate.COMP_NOTIFIER1, Intermediate.METHOD_SHOW_CHOOSE_DIALOG, dialogArgs, Intermediate.Lit239);
     }
 
 
@@ -3406,7 +3404,6 @@ while (remaining != LList.Empty) {
 Pair pair;
 try {
 pair = (Pair) remaining;
-remaining = pair;
 }
 catch (ClassCastException e) {
 // A tail that is neither a Pair nor the empty list fails here, naming the argument list as the bad
