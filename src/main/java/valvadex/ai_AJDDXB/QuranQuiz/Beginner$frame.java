@@ -17,7 +17,7 @@ public class Beginner$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Beginner.emptyThunk();
+        return Beginner.returnNull();
       case 16:
         this.$main.$define();
         return Values.empty;

@@ -3639,7 +3639,7 @@ public class Beginner extends Form implements Runnable {
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit301, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty);
   }
 
-  static Object emptyThunk() {
+  static Object returnNull() {
     return null;
   }
 

@@ -17,7 +17,7 @@ public class Intermediate$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Intermediate.nullValue();
+        return Intermediate.returnNull();
       case 16:
         this.$main.$define();
         return Values.empty;

@@ -3440,7 +3440,7 @@ return misc.string$To$Symbol(sequence);
     }
 
 
-    static Object nullValue() {
+    static Object returnNull() {
         return null;
     }
 
@@ -3478,7 +3478,7 @@ add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addGlobalVarsSymbol, 8194)
 add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addDoAfterCreationSymbol, 4097);
         SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
 send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
-// This method is named by a plain string, not by one of the Lit symbols.
+// This method is named by a plain string, not by one of the SYM_ symbols.
 process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
 dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
