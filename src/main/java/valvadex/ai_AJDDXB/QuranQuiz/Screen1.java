@@ -413,24 +413,24 @@ public class Screen1 extends Form implements Runnable {
    * run before and after the state reset, so its definitions are loaded before the form state they
    * work on.
    */
-  public final void run(CallContext callContext) throws Throwable {
-    Consumer consumer = callContext.consumer;
-    Object object = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable)object;
+      runtimeRunnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     // Debug mode starts off. The environments are named after the screen symbol: "Screen1" for
     // components and handlers, and "Screen1-global-vars" for globals.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString object1 = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     // stringAppend's result is null-checked only to satisfy the String parameter. A null would
     // create an environment without a name.
-    this.global$Mnvar$Mnenvironment = Environment.make((object1 == null) ? null : object1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     // The static instance is cleared here and set again only at the end of $define. Until then it
     // is null.
     Screen1 = null;
@@ -441,14 +441,14 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object object2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
     try {
-      runnable2 = (Runnable)object2;
+      reloadedRunnable = (Runnable)reloadedModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object2);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, reloadedModule);
     }
-    runnable2.run();
+    reloadedRunnable.run();
     // In the companion (REPL) everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_VERSION_CODE, VALUE_6, TYPE_NUMBER);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_VERSION_NAME, "6.0", TYPE_TEXT), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_VERSION_NAME, "6.0", TYPE_TEXT), $result);
     } else {
       // Wrapped in a Promise so the property block runs only once, when $define forces it after
       // the form exists.
@@ -472,19 +472,19 @@ public class Screen1 extends Form implements Runnable {
       // Parent names are symbols. Top-level components use SCREEN1_NAME, and nested ones use the
       // container symbol, which must be added first. Each component field is nulled before being
       // recreated.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, IMAGE_CLASS_NAME, COMP_IMAGE1, image1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, IMAGE_CLASS_NAME, COMP_IMAGE1, image1Thunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, IMAGE_CLASS_NAME_2, COMP_IMAGE1, image1DesignerThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, COMP_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, COMP_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, COMP_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DesignerThunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME, COMP_BUTTON5, button5Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME, COMP_BUTTON5, button5Thunk), $result);
     } else {
       addToComponents(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_2, COMP_BUTTON5, button5DesignerThunk);
     }
@@ -503,19 +503,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, COMP_LABEL5, label5Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME, COMP_LABEL5, label5Thunk), $result);
     } else {
       addToComponents(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_2, COMP_LABEL5, label5DesignerThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_3, COMP_LABEL6, label6Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_3, COMP_LABEL6, label6Thunk), $result);
     } else {
       addToComponents(COMP_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_NAME_4, COMP_LABEL6, label6DesignerThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_3, COMP_BUTTON4, button4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_3, COMP_BUTTON4, button4Thunk), $result);
     } else {
       addToComponents(COMP_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_NAME_4, COMP_BUTTON4, button4DesignerThunk);
     }
@@ -531,31 +531,31 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, COMP_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, COMP_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_2, COMP_VERTICAL_ARRANGEMENT2, verticalArrangement2DesignerThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL_CLASS_NAME_5, COMP_LABEL1, label1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL_CLASS_NAME_5, COMP_LABEL1, label1Thunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, LABEL_CLASS_NAME_6, COMP_LABEL1, label1DesignerThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_3, COMP_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_3, COMP_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_4, COMP_VERTICAL_ARRANGEMENT1, verticalArrangement1DesignerThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_7, COMP_LABEL4, label4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_7, COMP_LABEL4, label4Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_8, COMP_LABEL4, label4DesignerThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_5, COMP_BUTTON1, button1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_5, COMP_BUTTON1, button1Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_6, COMP_BUTTON1, button1DesignerThunk);
     }
@@ -571,13 +571,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_9, COMP_LABEL2, label2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_9, COMP_LABEL2, label2Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_10, COMP_LABEL2, label2DesignerThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_7, COMP_BUTTON2, button2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_7, COMP_BUTTON2, button2Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_8, COMP_BUTTON2, button2DesignerThunk);
     }
@@ -593,13 +593,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_11, COMP_LABEL3, label3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_11, COMP_LABEL3, label3Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_12, COMP_LABEL3, label3DesignerThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_9, COMP_BUTTON3, button3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_9, COMP_BUTTON3, button3Thunk), $result);
     } else {
       addToComponents(COMP_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_NAME_10, COMP_BUTTON3, button3DesignerThunk);
     }
@@ -617,13 +617,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components are given Boolean.FALSE instead of a property thunk, which the
       // second creation pass in $define skips.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS_NAME, COMP_NOTIFIER1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS_NAME, COMP_NOTIFIER1, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1_NAME, NOTIFIER_CLASS_NAME_2, COMP_NOTIFIER1, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, SHARING_CLASS_NAME, COMP_SHARING1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, SHARING_CLASS_NAME, COMP_SHARING1, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1_NAME, SHARING_CLASS_NAME_2, COMP_SHARING1, Boolean.FALSE);
     }
@@ -905,18 +905,18 @@ public class Screen1 extends Form implements Runnable {
    * Logging is a no-op here, so the messages built by the callers are formatted and then
    * discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * put replaces any earlier value bound to the same symbol, so a repeated name keeps the last
    * component or handler.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The environment is only consulted when it exists.
     int i;
     if (this.form$Mnenvironment == null) {
@@ -931,85 +931,85 @@ public class Screen1 extends Form implements Runnable {
     boolean bool = (i & 1) != 0;
     // isBound is called only when bool is true, so a null environment never dereferences. An
     // unbound symbol, or no environment at all, returns the caller's default instead of throwing.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for a null environment. It relies on
    * run(CallContext) having created the environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Each entry is a (component . event) pair, prepended. $define reads car and cdr of each pair.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor: parent, class name, component name and properties thunk
    * (or FALSE). $define reverses the list to recover declaration order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name thunk). The thunk is called once in $define to get the value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null argument is forwarded as a null string rather than the text "null".
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // Calls the exception's getMessage through a named-part lookup, so any object with that
       // method works, not only Throwable. A null message is passed on as null.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The error type is used only for YailRuntimeError; every other failure is titled "Runtime
       // Error". The alert's button text is "End Application".
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The return value tells the dispatcher whether a handler ran. A handler that throws still
     // returns false after its error is shown.
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name no longer bound in this form's environment means the event was registered
     // for a form that no longer owns it. Dropping the delegation stops later events from being
     // sent here.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: the sender must be the very instance bound under that name. An event
       // from a different object with the same name is ignored but stays registered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Arguments are passed as a list and spread by apply, so the handler's arity must match
           // the event's argument count. The Click handlers here take none.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1019,16 +1019,16 @@ public class Screen1 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler key is the full event name built by EventDispatcher from component and event,
     // for example "Button5" and "Click". It must match the symbols registered at lines 474–588,
     // such as Button5$Click. A missing handler yields FALSE, which apply would then reject.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1058,11 +1058,11 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, events);
         }
-        Object object1 = pair.getCar();
-        Object object2 = lists.car.apply1(object1);
-        String str2 = (object2 == null) ? null : object2.toString();
-        Object object3 = lists.cdr.apply1(object1);
-        EventDispatcher.registerEventForDelegation(this, str2, (object3 == null) ? null : object3.toString());
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentId = (componentName == null) ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentId, (eventName == null) ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -1070,124 +1070,124 @@ public class Screen1 extends Form implements Runnable {
         // variables. Each global's value is obtained by calling its thunk once, here, at
         // definition time.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (object != LList.Empty) {
+        Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
-          Object object1 = pair.getCar();
-          Object object2 = lists.car.apply1(object1);
-          Object object3 = lists.cadr.apply1(object1);
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol symbol;
           try {
-            symbol = (Symbol)object2;
+            symbol = (Symbol)var;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 0, object2);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(object3));
-          object = pair.getCdr();
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = pair.getCdr();
         }
         // Screen-level property promises are forced in queue order, after globals exist and before
         // any child component is constructed. Only the non-REPL path in run(CallContext) queues
         // anything here.
-        Object object6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (object6 != LList.Empty) {
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object6;
+            pair = (Pair)thunks;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object6);
+            throw new WrongType(classCastException, "arg0", -2, thunks);
           }
           misc.force(pair.getCar());
-          object6 = pair.getCdr();
+          thunks = pair.getCdr();
         }
         // The lists were built with cons, newest first. Reversing restores declaration order, so
         // each container is created before the children that name it as their parent. For example,
         // HorizontalArrangement1 comes before Button5, and VerticalArrangement1 comes before
         // Label4.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        object = componentDescriptors;
-        while (object != LList.Empty) {
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
-          Object object1 = pair.getCar();
+          Object componentInfo = pair.getCar();
           // Descriptor layout, as built by addToComponents: (parent-symbol class-name
           // component-symbol properties-thunk). caddr is the component name, cadr is the class,
           // and car is the parent. The cadddr result is read but not used in this pass.
-          Object object2 = lists.caddr.apply1(object1);
-          lists.cadddr.apply1(object1);
-          Object object4 = lists.cadr.apply1(object1);
-          Object object5 = lists.car.apply1(object1);
-          Symbol symbol;
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)object5;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 0, object5);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           // The parent must already be bound in the form environment. Screen1 is bound just before
           // the event loop, and earlier descriptors bind their own names at line 1024. A parent
           // declared later than its child would be looked up as FALSE and handed to the
           // constructor.
-          Object object7 = lookupInFormEnvironment(symbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the component reflectively from its class name, with the parent as the
           // constructor argument. The instance is then stored both in the like-named public field
           // and in the form environment. dispatchEvent compares against the environment copy, and
           // the third pass reads the field copy.
-          Object object8 = Invoke.make.apply2(object4, object7);
-          SlotSet.set$Mnfield$Ex.apply3(this, object2, object8);
-          Symbol symbol2;
+          Object realComponent = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, realComponent);
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)object2;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 0, object2);
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol2, object8);
-          object = pair.getCdr();
+          addToFormEnvironment(componentSymbol, realComponent);
+          rest = pair.getCdr();
         }
         // Second pass: applies each descriptor's fourth element, the designer-properties thunk.
         // Notifier1 and Sharing1 were queued with Boolean.FALSE instead of a thunk, so the FALSE
         // check skips them instead of applying a boolean. Properties are set only after all
         // components are built, so a thunk can name any sibling.
-        object = componentDescriptors;
-        while (object != LList.Empty) {
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
-          Object object1 = pair.getCar();
-          lists.caddr.apply1(object1);
-          Object object3 = lists.cadddr.apply1(object1);
-          if (object3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(object3);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object oninit = lists.cadddr.apply1(componentInfo);
+          if (oninit != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(oninit);
           }
-          object = pair.getCdr();
+          rest = pair.getCdr();
         }
         // Third pass over the same descriptor list. It runs only after every component exists and
         // every designer thunk has run, so callInitialize sees fully configured components. It
         // reads each instance back from the field named by the third element, which the first pass
         // wrote.
-        Object object10 = componentDescriptors;
-        while (object10 != LList.Empty) {
+        Object remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object10;
+            pair = (Pair)remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object10);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object object1 = pair.getCar();
-          Object object2 = lists.caddr.apply1(object1);
-          lists.cadddr.apply1(object1);
-          callInitialize(SlotGet.field.apply2(this, object2));
-          object10 = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          remaining = pair.getCdr();
         }
         // A YailRuntimeError in any of the three passes stops the remaining passes and is reported
         // through processException. Any other Throwable is rethrown by the outer handler.
@@ -1205,37 +1205,37 @@ public class Screen1 extends Form implements Runnable {
    * $Click give Button5$Click. An empty array yields the symbol for "". A non-symbol element
    * throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod object1 = strings.string$Mnappend;
-    LList object2 = LList.Empty;
-    Object object3 = lList;
-    while (object3 != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object3;
+        pair = (Pair)remaining;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object3);
+        throw new WrongType(classCastException, "arg0", -2, remaining);
       }
-      object3 = pair.getCdr();
-      Object object4 = pair.getCar();
+      remaining = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object4;
+        symbol = (Symbol)car;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object4);
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       }
       // Names are collected in reverse and then flipped in place, so the output keeps argument
       // order.
-      object2 = Pair.make(misc.symbol$To$String(symbol), object2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object object7 = procedure.apply2(object1, LList.reverseInPlace(object2));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object7;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object7);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1378,23 +1378,23 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A missing or unbound name yields Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
-      run(callContext);
+      run($ctx);
       throwable = null;
     } catch (Throwable throwable1) {
       throwable = throwable1;
     }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup($ctx, throwable, $result);
   }
 
   /**
